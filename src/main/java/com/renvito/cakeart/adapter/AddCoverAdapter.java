@@ -1,0 +1,137 @@
+package com.renvito.cakeart.adapter;
+
+import android.app.Activity;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.renvito.cakeart.R;
+import com.renvito.cakeart.model.CoverCake;
+
+import java.util.ArrayList;
+
+/**
+ * Adapter listing cover options; each row shows a name, a checkbox and a price field, and writes
+ * edits straight back into the shared list.
+ */
+public class AddCoverAdapter extends RecyclerView.Adapter<AddCoverAdapter.ViewHolderPus> {
+
+
+
+
+    /**
+     * The list is used as passed in, so selection and price changes land on the caller's objects.
+     */
+    ArrayList<CoverCake> listItems;
+
+    Activity act;
+
+
+
+
+
+
+
+    // Constructor
+    public AddCoverAdapter(ArrayList<CoverCake>  listItems, Activity act) {
+
+        this.listItems = listItems;
+        this.act = act;
+
+    }
+
+
+
+    @Override
+    public AddCoverAdapter.ViewHolderPus onCreateViewHolder(final ViewGroup parent, final int pos) {
+
+        View view = LayoutInflater.from(act).inflate(R.layout.item_cover, parent, false);
+        ViewHolderPus viewHolderPus = new ViewHolderPus(view);
+        return viewHolderPus;
+    }
+
+    @Override
+    public void onBindViewHolder(final ViewHolderPus holder, final int position) {
+
+        holder.txt_cover.setText(listItems.get(position).getName());
+
+
+        // Restores the stored selection so a recycled row shows its own item's state, not the
+        // previous one's.
+        holder.check_cover.setChecked(listItems.get(position).isSeleted());
+
+        // A new watcher is added on every bind, so a recycled row keeps earlier watchers, each
+        // writing to the position it was bound with.
+        holder.edit_price.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                // Empty text is skipped so clearing the field keeps the last price; any other text
+                // goes to Double.parseDouble, and a non-numeric value throws
+                // NumberFormatException.
+                if(charSequence.length()!=0){
+                listItems.get(position).setPrice(Double.parseDouble(charSequence.toString()));}
+            }
+
+            @Override
+            public void afterTextChanged(Editable editable) {
+
+            }
+        });
+        holder.check_cover.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                listItems.get(position).setSeleted(isChecked);
+                // The price field only shows while the cover is checked.
+                holder.edit_price.setVisibility(isChecked ? View.VISIBLE : View.GONE);
+
+
+            }
+        });
+
+
+
+
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(final View v) {
+
+
+            }
+        });
+
+
+    }
+
+
+
+    @Override
+    public int getItemCount() {
+        return listItems.size();
+    }
+
+
+    public class ViewHolderPus extends RecyclerView.ViewHolder {
+        TextView txt_cover;
+        CheckBox check_cover;
+        EditText edit_price;
+        public ViewHolderPus(final View itemView) {
+            super(itemView);
+            txt_cover=(TextView)itemView.findViewById(R.id.txt_cover);
+            check_cover=(CheckBox)itemView.findViewById(R.id.check_cover);
+            edit_price=(EditText)itemView.findViewById(R.id.edit_price);
+        }
+    }
+}

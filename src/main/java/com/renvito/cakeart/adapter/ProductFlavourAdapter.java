@@ -1,0 +1,89 @@
+package com.renvito.cakeart.adapter;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.renvito.cakeart.R;
+import com.renvito.cakeart.model.ProductFlavor;
+import com.renvito.cakeart.model.ProductLayer;
+
+import java.util.ArrayList;
+
+/**
+ * Lists flavour names as plain rows; rows cannot be removed and tapping does nothing.
+ */
+public class ProductFlavourAdapter extends RecyclerView.Adapter<ProductFlavourAdapter.ViewHolderPus> {
+
+    ArrayList<ProductFlavor> listItems;
+    Activity act;
+    /**
+     * Static fields shared with other screens; this adapter never assigns them.
+     */
+    public static String title;
+    public static ProductLayer productLayerSelected;
+
+    public ProductFlavourAdapter(ArrayList<ProductFlavor> listProducts, Activity act) {
+        this.listItems = listProducts;
+        this.act = act;
+    }
+
+    @Override
+    public ProductFlavourAdapter.ViewHolderPus onCreateViewHolder(final ViewGroup parent, final int viewType) {
+        View view = LayoutInflater.from(act).inflate(R.layout.item_layer, parent, false);
+        ProductFlavourAdapter.ViewHolderPus evh = new ProductFlavourAdapter.ViewHolderPus(view);
+        return evh;
+    }
+
+    @Override
+    public void onBindViewHolder(final ProductFlavourAdapter.ViewHolderPus holder, final int position) {
+        holder.txt_layer.setText(listItems.get(position).getName());
+
+
+        // Hidden because this shared row layout includes a remove button that flavours do not use.
+        holder.btn_remove.setVisibility(View.GONE);
+
+
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+
+            }
+        });
+
+
+    }
+
+    @Override
+    public int getItemCount() {
+        return listItems.size();
+    }
+
+
+    public class ViewHolderPus extends RecyclerView.ViewHolder {
+
+        TextView txt_layer;
+        ImageButton btn_remove;
+
+        public ViewHolderPus(final View itemView) {
+
+            super(itemView);
+
+
+            btn_remove = (ImageButton) itemView.findViewById(R.id.btn_remove);
+
+            txt_layer = (TextView) itemView.findViewById(R.id.txt_layer);
+
+        }
+
+
+    }
+
+
+}
