@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
-# Runs in Maven's generate-sources phase, after the AARs are copied into target/aar-files/: unpacks
-# each into target/aar/<name>/, puts its classes where javac and surefire see them (target/classes), then packages the app's
+# Runs in Maven's generate-sources phase, after the AARs are copied into target/aar-files/: jetifies the
+# slider library, unpacks each into target/aar/<name>/, puts its classes where javac and surefire see them (target/classes), then packages the app's
 # res/ with every AAR's res/ through Debian's aapt into R classes (app and library packages) and a
 # resource APK, and tells Robolectric where these are (com/android/tools/test_config.properties).
 set -euo pipefail
@@ -9,6 +9,14 @@ root=$PWD
 target=$root/target
 fw=/usr/share/android-framework-res/framework-res.apk
 mkdir -p "$target/aar" "$target/classes" "$target/aar-classes" "$target/generated-sources/r" "$target/generated-test-resources/com/android/tools"
+
+# The slider library still uses the old support library: Jetifier rewrites it to AndroidX first.
+slider=$target/aar-files/com.daimajia.slider.library-1.1.5.aar
+if [ ! -f "$target/jetifier.cp" ]; then
+    mvn -q -B -f build/jetifier-pom.xml dependency:build-classpath -Dmdep.outputFile="$target/jetifier.cp"
+    java -cp "$(cat "$target/jetifier.cp")" build/Jetify.java "$slider" "$slider.jetified"
+    mv "$slider.jetified" "$slider"
+fi
 
 for file in "$target"/aar-files/*.aar; do
     dir=$target/aar/$(basename "$file" .aar)
@@ -31,7 +39,7 @@ cp -r "$target/aar-classes/." "$target/classes/"
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | grep -v '^com\.renvito\.cakeart$' | paste -sd: -)
 
 aapt package -f -m --auto-add-overlay \
-    -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
+    -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" -A src/main/assets \
     -I "$fw" -J "$target/generated-sources/r" -F "$target/resources.ap_" \
     --extra-packages "$extra"
 
