@@ -6,7 +6,13 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.google.firebase.provider.FirebaseInitProvider;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.renvito.cakeart.model.User;
 import com.renvito.cakeart.utils.CommonUtils;
+import com.renvito.cakeart.utils.CredentialHelper;
 
 import org.junit.After;
 import org.junit.Before;
@@ -17,7 +23,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.Scanner;
 
 import backend.BackendServer;
 
@@ -26,7 +37,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Base of the app's tests: the stand-in backend on a free port of this machine, CommonUtils pointed at it,
- * the permissions the splash asks for granted as a user would, and helpers that let the main looper run
+ * Firebase started by its manifest provider, the permissions the splash asks for granted as a user would, and helpers that let the main looper run
  * until the app's requests have answered.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +53,8 @@ public abstract class AppTest {
         CommonUtils.BaseLinkServer = server.baseUrl() + "api/";
         CommonUtils.BaseLink = server.baseUrl();
         app = RuntimeEnvironment.getApplication();
+        // Android starts the providers of the manifest with the application; Robolectric leaves that to the test.
+        Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.renvito.cakeart.firebaseinitprovider");
         shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CALL_PHONE,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA,
@@ -51,6 +64,30 @@ public abstract class AppTest {
     @After
     public void stopServer() {
         server.stop();
+    }
+
+    /**
+     * Registers and verifies an account of this role (10 customer, 20 bakery) on the stand-in server, logs it in
+     * and keeps it as the app's signed-in user, as LoginActivity does after a successful login.
+     */
+    protected User signIn(int role, String phone) throws Exception {
+        String account = "phone=" + phone + "&password=secret&name=Sam&company_name=Sweet&role=" + role;
+        call("register/en?" + account);
+        call("verify/en?phone=" + phone + "&code=" + server.codeFor(phone));
+        JsonObject login = call("login/en?" + account);
+        User user = new Gson().fromJson(login.get("data"), User.class);
+        CredentialHelper.storeCredential(app, user);
+        ChooseTypeActivity.USER_TYPE = role;
+        return user;
+    }
+
+    /** A POST to the stand-in server, as the app sends them (every parameter in the query). */
+    protected JsonObject call(String pathAndQuery) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(CommonUtils.BaseLinkServer + pathAndQuery).openConnection();
+        connection.setRequestMethod("POST");
+        try (InputStream in = connection.getInputStream(); Scanner scanner = new Scanner(in, StandardCharsets.UTF_8.name())) {
+            return JsonParser.parseString(scanner.useDelimiter("\\A").next()).getAsJsonObject();
+        }
     }
 
     protected <T extends Activity> T launch(Class<T> type) {

@@ -11,4 +11,11 @@ public class SplashActivityTest extends AppTest {
         SplashActivity splash = launch(SplashActivity.class);
         assertEquals(StarterActivity.class.getName(), started(splash).getComponent().getClassName());
     }
+
+    @Test
+    public void signedInUserSendsDeviceTokenThenLocates() throws Exception {
+        signIn(10, "0500000001");
+        SplashActivity splash = launch(SplashActivity.class);
+        assertEquals(GPSActivity.class.getName(), started(splash).getComponent().getClassName());
+    }
 }
