@@ -149,7 +149,7 @@ public class BackendServer {
     final Map<String, String> lastCode = new HashMap<>();
     final Map<String, Integer> counters = new HashMap<>();
     final Random random = new SecureRandom();
-    final JsonObject seed;
+    public final JsonObject seed; // admin data; tests may change it as an admin would
     final File dir;
     private final HttpServer http;
 
