@@ -153,14 +153,15 @@ public class BakeryTest extends AppTest {
         View screen = details.getWindow().getDecorView();
         assertEquals("Rose cake", text(screen, R.id.txt_name));
         assertEquals(2, count(screen, R.id.my_recycler_view_layers));
-        assertEquals(1, count(screen, R.id.my_recycler_view_cavers));
-        assertEquals(1, count(screen, R.id.my_recycler_view_flavours));
+        assertEquals("Fondant", text(row(details.findViewById(R.id.my_recycler_view_cavers), 0), R.id.txt_layer));
+        assertEquals("Vanilla", text(row(details.findViewById(R.id.my_recycler_view_flavours), 0), R.id.txt_layer));
         assertEquals(1, count(screen, R.id.my_recycler_view));
         assertEquals(View.VISIBLE, details.findViewById(R.id.lin_colors).getVisibility());
 
         ((View) details.findViewById(R.id.img_extraservices).getParent()).performClick();
         UpdateExtraServiceActivity extras = launch(UpdateExtraServiceActivity.class, started(details));
-        assertEquals(1, count(row(extras.findViewById(R.id.my_recycler_view_extraservices), 1), R.id.my_recycler_view)); // Candles
+        RecyclerView candles = row(extras.findViewById(R.id.my_recycler_view_extraservices), 1).findViewById(R.id.my_recycler_view);
+        assertEquals("7.0 " + extras.getString(R.string.sar), text(row(candles, 0), R.id.txt_price));
 
         click(details, details.getString(R.string.edit_product));
         EditProductActivity edit = launch(EditProductActivity.class, started(details));
