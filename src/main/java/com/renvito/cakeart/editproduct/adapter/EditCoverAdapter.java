@@ -379,9 +379,11 @@ public class EditCoverAdapter extends RecyclerView.Adapter<EditCoverAdapter.View
                                             MDToast.LENGTH_LONG, MDToast.TYPE_SUCCESS).show();
                                     Gson gson = new GsonBuilder().create();
                                     // The "data" object of the edit response is parsed and
-                                    // appended to listCoversProduct, just as in addCover.
+                                    // replaces the edited link in listCoversProduct.
                                     CoverCake coverCake = gson.fromJson(response.getJSONObject("data").toString(), CoverCake.class);
-                                    listCoversProduct.add(coverCake);
+                                    for (int i = 0; i < listCoversProduct.size(); i++)
+                                        if (listCoversProduct.get(i).getProduct_cover_id() == coverCake.getProduct_cover_id())
+                                            listCoversProduct.set(i, coverCake);
                                     ProductAdapter.productSelected.setListCovers(listCoversProduct);
                                 } else {
 

@@ -1,0 +1,336 @@
+package com.renvito.cakeart;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.renvito.cakeart.editproduct.EditFirstLayerActivity;
+import com.renvito.cakeart.editproduct.EditLayerActivity;
+import com.renvito.cakeart.editproduct.EditProductActivity;
+import com.renvito.cakeart.editproduct.UpdateProductExtraServiceActivity;
+import com.renvito.cakeart.model.User;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.net.URLEncoder;
+import java.time.Duration;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Issue 9: a bakery adds a product, edits it, and manages its extras. */
+public class BakeryProductsTest extends AppTest {
+
+    @Test
+    public void addProductWithLayersFlavoursColoursCoversAndExtras() throws Exception {
+        User baker = signIn(20, "0555000901");
+        MainActivityBakery home = launch(MainActivityBakery.class);
+        item(home, R.id.my_recycler_view, 0).performClick();
+        ListProductsActivity list = launch(ListProductsActivity.class, started(home));
+        list.findViewById(R.id.fab).performClick();
+        AddProductActivity add = launch(AddProductActivity.class, started(list));
+        pickPhoto(add, R.id.img_product);
+        click(add, "Save");
+        assertEquals(add.getString(R.string.empty_field), snackbar(add));
+
+        type(add, R.id.edit_name, "Rose cake");
+        type(add, R.id.edit_description, "Pink roses");
+        type(add, R.id.edit_preparationtime, "24");
+        ((Spinner) add.findViewById(R.id.sp_number_layers)).setSelection(2);
+        idle();
+        add.findViewById(R.id.lin_layer_1).performClick();
+        AddFirstLayerActivityV2 sizes = launch(AddFirstLayerActivityV2.class, started(add));
+        View size = item(sizes, R.id.my_recycler_view, 0);
+        type(size, R.id.edit_size, "20");
+        type(size, R.id.edit_number_persons, "10");
+        type(size, R.id.edit_layer_price, "100");
+        click(sizes, "Confirm");
+        add.findViewById(R.id.lin_layer_2).performClick();
+        AddLayerActivity layer = launch(AddLayerActivity.class, started(add));
+        type(layer, R.id.edit_size1, "15");
+        type(layer, R.id.edit_number_persons, "6");
+        type(layer, R.id.edit_layer_price, "40");
+        layer.findViewById(R.id.check_cork).performClick();
+        type(layer, R.id.edit_cork_layer_price, "30");
+        click(layer, "Confirm");
+
+        type(add, R.id.edit_flavors, "Vanilla");
+        click(add, "Add");
+        add.findViewById(R.id.switch_allow_colors).performClick();
+        item(add, R.id.recycle_colors, 0).performClick();
+        pickColour("#E91E63");
+        add.findViewById(R.id.switch_cover_cake).performClick();
+        View cover = item(add, R.id.recycle_covers, 0);
+        cover.findViewById(R.id.check_cover).performClick();
+        type(cover, R.id.edit_price, "15");
+
+        click(add, add.getString(R.string.upload_extraservice));
+        AddExtraServiceActivity extras = launch(AddExtraServiceActivity.class, started(add));
+        item(extras, R.id.my_recycler_view_extraservices, 0).findViewById(R.id.switch_extraservice).performClick();
+        extras(extras, 0, 0).performClick();
+        AddBalloonActivity balloon = launch(AddBalloonActivity.class, started(extras));
+        pickPhoto(balloon, R.id.img);
+        type(balloon, R.id.edit_price, "25");
+        click(balloon, "Add");
+        click(extras, "Save");
+
+        click(add, "Save");
+        await();
+        assertEquals(add.getString(R.string.success_add_cake), dialogText());
+        JsonObject product = product(baker);
+        assertEquals("Rose cake", product.get("name").getAsString());
+        assertTrue(product.get("photo").getAsString().startsWith("uploads/"));
+        assertEquals("[{\"id\":1,\"name\":\"Vanilla\"}]", product.get("listProductFlavors").toString());
+        assertEquals("[{\"id\":1,\"color\":\"#E91E63\"}]", product.get("listProductColor").toString());
+        assertEquals("[{\"id\":1,\"name\":\"Fondant\",\"price\":15.0,\"product_cover_id\":1}]", product.get("listCovers").toString());
+        JsonObject extra = product.getAsJsonArray("product_extra_service").get(0).getAsJsonObject();
+        assertEquals("Balloons 25.0", extra.getAsJsonObject("extra_service").get("name").getAsString() + " " + extra.get("price"));
+
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_validate).performClick();
+        list = launch(ListProductsActivity.class);
+        item(list, R.id.my_recycler_view, 0).performClick();
+        DetailsProductBakeryActivity details = launch(DetailsProductBakeryActivity.class, started(list));
+        click(details, "2 layers");
+        item(details, R.id.my_recycler_view_layers, 1).performClick();
+        View cork = item(launch(SelectLayerActivity.class, started(details)), R.id.my_recycler_view_layers, 0);
+        assertEquals("15 cm 6 40 SAR", text(cork, R.id.txt_size) + " " + text(cork, R.id.txt_serves) + " " + text(cork, R.id.txt_price));
+        assertEquals(View.VISIBLE, cork.findViewById(R.id.check_box_corck).getVisibility());
+    }
+
+    @Test
+    public void editProductFlavoursLayersCoversAndColoursShowInDetails() throws Exception {
+        User baker = signIn(20, "0555000902");
+        createProduct(baker);
+        DetailsProductBakeryActivity details = openDetails();
+        EditProductActivity edit = openEdit(details);
+        edit.findViewById(R.id.switch_cover_cake).performClick();
+        View fondant = item(edit, R.id.recycle_covers, 0);
+        type(fondant, R.id.edit_price, "12");
+        tap(fondant, R.id.fab);
+        View cream = item(edit, R.id.recycle_covers, 1);
+        cream.findViewById(R.id.check_cover).performClick();
+        type(cream, R.id.edit_price, "8");
+        tap(cream, R.id.fab);
+        tap(item(edit, R.id.recycle_covers, 2), R.id.check_cover);
+        tap(item(edit, R.id.recycle_colors, 1), R.id.btn_remove);
+        item(edit, R.id.recycle_colors, 0).performClick();
+        pickColour("#4CAF50");
+        await();
+        edit.onBackPressed();
+        details = launch(DetailsProductBakeryActivity.class);
+        assertEquals("2 covers", text(details, R.id.txt_covers));
+        assertEquals(1, ((RecyclerView) details.findViewById(R.id.my_recycler_view)).getAdapter().getItemCount());
+
+        edit = openEdit(details);
+        tap(item(edit, R.id.my_recycler_view, 1), R.id.btn_remove);
+        type(edit, R.id.edit_flavors, "Cherry");
+        click(edit, "Add");
+        await();
+        edit.findViewById(R.id.lin_layer_1).performClick();
+        EditFirstLayerActivity sizes = launch(EditFirstLayerActivity.class, started(edit));
+        type(sizes, R.id.edit_layer_price, "120");
+        tap(sizes.getWindow().getDecorView(), R.id.fabEdit1);
+        edit.findViewById(R.id.lin_layer_2).performClick();
+        EditLayerActivity layer = launch(EditLayerActivity.class, started(edit));
+        tap(layer.getWindow().getDecorView(), R.id.fabdelete);
+        type(edit, R.id.edit_name, "Lemon tart");
+        click(edit, "Save");
+        await();
+        assertEquals(edit.getString(R.string.success_edited_cake), dialogText());
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_validate).performClick();
+        ListProductsActivity list = launch(ListProductsActivity.class, started(edit));
+        item(list, R.id.my_recycler_view, 0).performClick();
+        details = launch(DetailsProductBakeryActivity.class, started(list));
+        assertEquals("Lemon tart 120 SAR 1 layers 2 covers 2 flavours", text(details, R.id.txt_name) + " " + text(details, R.id.txt_price)
+                + " " + text(details, R.id.txt_number_layers) + " " + text(details, R.id.txt_covers) + " " + text(details, R.id.txt_flavours));
+        JsonObject product = product(baker);
+        assertEquals("[{\"id\":1,\"name\":\"Lemon\"},{\"id\":3,\"name\":\"Cherry\"}]", product.get("listProductFlavors").toString());
+        assertEquals("[{\"id\":2,\"color\":\"#4CAF50\"}]", product.get("listProductColor").toString());
+        assertEquals("[{\"id\":1,\"name\":\"Fondant\",\"price\":12.0,\"product_cover_id\":1},"
+                + "{\"id\":2,\"name\":\"Whipped cream\",\"price\":8.0,\"product_cover_id\":3}]", product.get("listCovers").toString());
+    }
+
+    @Test
+    public void productExtrasShownDeletedAndAdded() throws Exception {
+        User baker = signIn(20, "0555000903");
+        createProduct(baker);
+        call("product/add/extraService/en?product_id=1&extra_service_id=2&price=7&api_token=" + baker.getApi_token());
+        DetailsProductBakeryActivity details = openDetails();
+        click(details, details.getString(R.string.upload_extraservice));
+        UpdateExtraServiceActivity shown = launch(UpdateExtraServiceActivity.class, started(details));
+        assertEquals("7.0 SAR", text(extras(shown, 1, 0), R.id.txt_price));
+
+        EditProductActivity edit = openEdit(details);
+        click(edit, edit.getString(R.string.upload_extraservice));
+        UpdateProductExtraServiceActivity update = launch(UpdateProductExtraServiceActivity.class, started(edit));
+        tap(extras(update, 1, 1), R.id.btn_remove);
+        extras(update, 1, 0).performClick();
+        AddBalloonActivity balloon = launch(AddBalloonActivity.class, started(update));
+        pickPhoto(balloon, R.id.img);
+        type(balloon, R.id.edit_price, "9");
+        click(balloon, "Add");
+        await();
+
+        JsonObject extra = product(baker).getAsJsonArray("product_extra_service").get(0).getAsJsonObject();
+        assertEquals("Candles 9.0", extra.getAsJsonObject("extra_service").get("name").getAsString() + " " + extra.get("price"));
+        assertTrue(extra.get("picture").getAsString().startsWith("uploads/"));
+        assertEquals(1, product(baker).getAsJsonArray("product_extra_service").size());
+        click(details, details.getString(R.string.upload_extraservice));
+        shown = launch(UpdateExtraServiceActivity.class, started(details));
+        assertEquals("9.0 SAR", text(extras(shown, 1, 0), R.id.txt_price));
+    }
+
+    // ---- helpers ----
+
+    /** A product of category 1 made on the server: a main size and an added layer, flavours Lemon and Mint, one colour, covers 1 and 3. */
+    void createProduct(User baker) throws Exception {
+        call("product/add/en?category_id=1&name=Lemon+cake&description=Fresh&duration=12&daily_quantity=3&with_color=1&with_cover=1"
+                + "&product_flavor=" + enc("[\"Lemon\",\"Mint\"]") + "&product_color=" + enc("[\"#000000\"]")
+                + "&product_cover=" + enc("[{\"id\":1,\"price\":10},{\"id\":3,\"price\":20}]")
+                + "&product_layer=" + enc("[{\"size\":\"20\",\"number_people\":\"10\",\"price\":100,\"is_main\":1,\"is_default\":1},"
+                + "{\"size\":\"15\",\"number_people\":\"6\",\"price\":40,\"is_main\":0,\"is_default\":0}]")
+                + "&api_token=" + baker.getApi_token());
+    }
+
+    JsonObject product(User baker) throws Exception {
+        return call("product/en?product_id=1&api_token=" + baker.getApi_token()).getAsJsonObject("data");
+    }
+
+    static String enc(String s) throws Exception {
+        return URLEncoder.encode(s, "UTF-8");
+    }
+
+    /** The bakery's home, its first category, then the first product of its list. */
+    DetailsProductBakeryActivity openDetails() {
+        MainActivityBakery home = launch(MainActivityBakery.class);
+        item(home, R.id.my_recycler_view, 0).performClick();
+        ListProductsActivity list = launch(ListProductsActivity.class, started(home));
+        item(list, R.id.my_recycler_view, 0).performClick();
+        return launch(DetailsProductBakeryActivity.class, started(list));
+    }
+
+    EditProductActivity openEdit(DetailsProductBakeryActivity details) {
+        click(details, details.getString(R.string.edit_product));
+        return launch(EditProductActivity.class, started(details));
+    }
+
+    /** Answers the picture chooser that tapping this image opens with a camera thumbnail. */
+    static void pickPhoto(Activity activity, int image) {
+        activity.findViewById(image).performClick();
+        Intent chooser = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK,
+                new Intent().putExtra("data", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)));
+    }
+
+    /** Taps the swatch of this colour in the colour picker that is showing. */
+    static void pickColour(String hex) {
+        idle();
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), hex).performClick();
+        idle();
+    }
+
+    static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    static void type(View row, int id, String text) {
+        ((EditText) row.findViewById(id)).setText(text);
+    }
+
+    /** Taps the view with this id in the row and waits for the request it sends. */
+    void tap(View row, int id) {
+        row.findViewById(id).performClick();
+        await();
+    }
+
+    static void click(Activity activity, String text) {
+        idle();
+        View view = find(activity.getWindow().getDecorView(), text);
+        assertNotNull("no view \"" + text + "\"", view);
+        while (!view.isClickable()) view = (View) view.getParent();
+        view.performClick();
+        idle();
+    }
+
+    /** The row at this position of the activity's list, laid out. */
+    static View item(Activity activity, int listId, int position) {
+        return item((RecyclerView) activity.findViewById(listId), position);
+    }
+
+    static View item(RecyclerView list, int position) {
+        idle();
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("no row " + position, holder);
+        return holder.itemView;
+    }
+
+    /** The picture row at this position under the extra-service kind at that row of the screen's list. */
+    static View extras(Activity activity, int kind, int position) {
+        return item((RecyclerView) item(activity, R.id.my_recycler_view_extraservices, kind).findViewById(R.id.my_recycler_view), position);
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    static String snackbar(Activity activity) {
+        idle();
+        return text(activity.getWindow().getDecorView(), com.google.android.material.R.id.snackbar_text);
+    }
+
+    static String dialogText() {
+        return ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.txt_message)).getText().toString();
+    }
+
+    /** The visible view, not in a list, whose text or content description is exactly this. */
+    static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE || view instanceof RecyclerView) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (text.contentEquals(String.valueOf(view.getContentDescription()))) return view;
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        return null;
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the progress dialog of the app's request has gone. */
+    static void await() {
+        for (int i = 0; i < 60; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            if (!(dialog instanceof ProgressDialog) || !dialog.isShowing()) return;
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
+    }
+}
