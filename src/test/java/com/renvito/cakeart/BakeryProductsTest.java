@@ -14,11 +14,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.renvito.cakeart.adapter.CategoriesAdapter;
 import com.renvito.cakeart.editproduct.EditFirstLayerActivity;
 import com.renvito.cakeart.editproduct.EditLayerActivity;
 import com.renvito.cakeart.editproduct.EditProductActivity;
 import com.renvito.cakeart.editproduct.UpdateProductExtraServiceActivity;
+import com.renvito.cakeart.model.Category;
 import com.renvito.cakeart.model.User;
 
 import org.junit.Test;
@@ -38,53 +41,45 @@ public class BakeryProductsTest extends AppTest {
     @Test
     public void addProductWithLayersFlavoursColoursCoversAndExtras() throws Exception {
         User baker = signIn(20, "0555000901");
-        MainActivityBakery home = launch(MainActivityBakery.class);
-        item(home, R.id.my_recycler_view, 0).performClick();
-        ListProductsActivity list = launch(ListProductsActivity.class, started(home));
-        list.findViewById(R.id.fab).performClick();
+        ListProductsActivity list = openList();
+        press(list, R.id.fab);
         AddProductActivity add = launch(AddProductActivity.class, started(list));
         pickPhoto(add, R.id.img_product);
         click(add, "Save");
         assertEquals(add.getString(R.string.empty_field), snackbar(add));
 
-        type(add, R.id.edit_name, "Rose cake");
-        type(add, R.id.edit_description, "Pink roses");
-        type(add, R.id.edit_preparationtime, "24");
+        fill(add, R.id.edit_name, "Rose cake", R.id.edit_description, "Pink roses", R.id.edit_preparationtime, "24");
         ((Spinner) add.findViewById(R.id.sp_number_layers)).setSelection(2);
         idle();
-        add.findViewById(R.id.lin_layer_1).performClick();
+        press(add, R.id.lin_layer_1);
         AddFirstLayerActivityV2 sizes = launch(AddFirstLayerActivityV2.class, started(add));
         View size = item(sizes, R.id.my_recycler_view, 0);
-        type(size, R.id.edit_size, "20");
-        type(size, R.id.edit_number_persons, "10");
-        type(size, R.id.edit_layer_price, "100");
+        fill(size, R.id.edit_size, "20", R.id.edit_number_persons, "10", R.id.edit_layer_price, "100");
         click(sizes, "Confirm");
-        add.findViewById(R.id.lin_layer_2).performClick();
+        press(add, R.id.lin_layer_2);
         AddLayerActivity layer = launch(AddLayerActivity.class, started(add));
-        type(layer, R.id.edit_size1, "15");
-        type(layer, R.id.edit_number_persons, "6");
-        type(layer, R.id.edit_layer_price, "40");
-        layer.findViewById(R.id.check_cork).performClick();
-        type(layer, R.id.edit_cork_layer_price, "30");
+        fill(layer, R.id.edit_size1, "15", R.id.edit_number_persons, "6", R.id.edit_layer_price, "40");
+        press(layer, R.id.check_cork);
+        fill(layer, R.id.edit_cork_layer_price, "30");
         click(layer, "Confirm");
 
-        type(add, R.id.edit_flavors, "Vanilla");
+        fill(add, R.id.edit_flavors, "Vanilla");
         click(add, "Add");
-        add.findViewById(R.id.switch_allow_colors).performClick();
+        press(add, R.id.switch_allow_colors);
         item(add, R.id.recycle_colors, 0).performClick();
         pickColour("#E91E63");
-        add.findViewById(R.id.switch_cover_cake).performClick();
+        press(add, R.id.switch_cover_cake);
         View cover = item(add, R.id.recycle_covers, 0);
-        cover.findViewById(R.id.check_cover).performClick();
-        type(cover, R.id.edit_price, "15");
+        press(cover, R.id.check_cover);
+        fill(cover, R.id.edit_price, "15");
 
         click(add, add.getString(R.string.upload_extraservice));
         AddExtraServiceActivity extras = launch(AddExtraServiceActivity.class, started(add));
-        item(extras, R.id.my_recycler_view_extraservices, 0).findViewById(R.id.switch_extraservice).performClick();
+        press(item(extras, R.id.my_recycler_view_extraservices, 0), R.id.switch_extraservice);
         extras(extras, 0, 0).performClick();
         AddBalloonActivity balloon = launch(AddBalloonActivity.class, started(extras));
         pickPhoto(balloon, R.id.img);
-        type(balloon, R.id.edit_price, "25");
+        fill(balloon, R.id.edit_price, "25");
         click(balloon, "Add");
         click(extras, "Save");
 
@@ -100,7 +95,7 @@ public class BakeryProductsTest extends AppTest {
         JsonObject extra = product.getAsJsonArray("product_extra_service").get(0).getAsJsonObject();
         assertEquals("Balloons 25.0", extra.getAsJsonObject("extra_service").get("name").getAsString() + " " + extra.get("price"));
 
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_validate).performClick();
+        press(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.btn_validate);
         list = launch(ListProductsActivity.class);
         item(list, R.id.my_recycler_view, 0).performClick();
         DetailsProductBakeryActivity details = launch(DetailsProductBakeryActivity.class, started(list));
@@ -117,13 +112,13 @@ public class BakeryProductsTest extends AppTest {
         createProduct(baker);
         DetailsProductBakeryActivity details = openDetails();
         EditProductActivity edit = openEdit(details);
-        edit.findViewById(R.id.switch_cover_cake).performClick();
+        press(edit, R.id.switch_cover_cake);
         View fondant = item(edit, R.id.recycle_covers, 0);
-        type(fondant, R.id.edit_price, "12");
+        fill(fondant, R.id.edit_price, "12");
         tap(fondant, R.id.fab);
         View cream = item(edit, R.id.recycle_covers, 1);
-        cream.findViewById(R.id.check_cover).performClick();
-        type(cream, R.id.edit_price, "8");
+        press(cream, R.id.check_cover);
+        fill(cream, R.id.edit_price, "8");
         tap(cream, R.id.fab);
         tap(item(edit, R.id.recycle_covers, 2), R.id.check_cover);
         tap(item(edit, R.id.recycle_colors, 1), R.id.btn_remove);
@@ -137,21 +132,21 @@ public class BakeryProductsTest extends AppTest {
 
         edit = openEdit(details);
         tap(item(edit, R.id.my_recycler_view, 1), R.id.btn_remove);
-        type(edit, R.id.edit_flavors, "Cherry");
+        fill(edit, R.id.edit_flavors, "Cherry");
         click(edit, "Add");
         await();
-        edit.findViewById(R.id.lin_layer_1).performClick();
+        press(edit, R.id.lin_layer_1);
         EditFirstLayerActivity sizes = launch(EditFirstLayerActivity.class, started(edit));
-        type(sizes, R.id.edit_layer_price, "120");
-        tap(sizes.getWindow().getDecorView(), R.id.fabEdit1);
-        edit.findViewById(R.id.lin_layer_2).performClick();
+        fill(sizes, R.id.edit_layer_price, "120");
+        tap(sizes, R.id.fabEdit1);
+        press(edit, R.id.lin_layer_2);
         EditLayerActivity layer = launch(EditLayerActivity.class, started(edit));
-        tap(layer.getWindow().getDecorView(), R.id.fabdelete);
-        type(edit, R.id.edit_name, "Lemon tart");
+        tap(layer, R.id.fabdelete);
+        fill(edit, R.id.edit_name, "Lemon tart");
         click(edit, "Save");
         await();
         assertEquals(edit.getString(R.string.success_edited_cake), dialogText());
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_validate).performClick();
+        press(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.btn_validate);
         ListProductsActivity list = launch(ListProductsActivity.class, started(edit));
         item(list, R.id.my_recycler_view, 0).performClick();
         details = launch(DetailsProductBakeryActivity.class, started(list));
@@ -181,17 +176,47 @@ public class BakeryProductsTest extends AppTest {
         extras(update, 1, 0).performClick();
         AddBalloonActivity balloon = launch(AddBalloonActivity.class, started(update));
         pickPhoto(balloon, R.id.img);
-        type(balloon, R.id.edit_price, "9");
+        fill(balloon, R.id.edit_price, "9");
         click(balloon, "Add");
         await();
 
-        JsonObject extra = product(baker).getAsJsonArray("product_extra_service").get(0).getAsJsonObject();
-        assertEquals("Candles 9.0", extra.getAsJsonObject("extra_service").get("name").getAsString() + " " + extra.get("price"));
+        JsonArray saved = product(baker).getAsJsonArray("product_extra_service");
+        JsonObject extra = saved.get(0).getAsJsonObject();
+        assertEquals("1 Candles 9.0", saved.size() + " " + extra.getAsJsonObject("extra_service").get("name").getAsString() + " " + extra.get("price"));
         assertTrue(extra.get("picture").getAsString().startsWith("uploads/"));
-        assertEquals(1, product(baker).getAsJsonArray("product_extra_service").size());
         click(details, details.getString(R.string.upload_extraservice));
         shown = launch(UpdateExtraServiceActivity.class, started(details));
         assertEquals("9.0 SAR", text(extras(shown, 1, 0), R.id.txt_price));
+    }
+
+    @Test
+    public void addProductStopsAtTheFirstMissingPart() throws Exception {
+        signIn(20, "0555000904");
+        CategoriesAdapter.CATEGORY_CHOISEN = new Category(1);
+        AddProductActivity add = launch(AddProductActivity.class);
+        click(add, "Save");
+        assertEquals(add.getString(R.string.plz_upload_picture), snackbar(add));
+        pickPhoto(add, R.id.img_product);
+        fill(add, R.id.edit_name, "Plain", R.id.edit_description, "Plain cake", R.id.edit_preparationtime, "5");
+        press(add, R.id.switch_delivery);
+        click(add, "Save");
+        assertEquals(add.getString(R.string.plz_add_delivery_price), snackbar(add));
+        fill(add, R.id.edit_delivery_price, "10");
+        press(add, R.id.switch_allow_colors);
+        click(add, "Save");
+        assertEquals(add.getString(R.string.plz_choose_colors), snackbar(add));
+        press(add, R.id.switch_allow_colors);
+        press(add, R.id.switch_cover_cake);
+        press(item(add, R.id.recycle_covers, 1), R.id.check_cover);
+        click(add, "Save");
+        assertEquals(add.getString(R.string.plz_add_cover_price), snackbar(add));
+        fill(item(add, R.id.recycle_covers, 1), R.id.edit_price, "5");
+        click(add, "Save");
+        assertEquals(add.getString(R.string.plz_add_flavours), snackbar(add));
+        fill(add, R.id.edit_flavors, "Plain");
+        click(add, "Add");
+        click(add, "Save");
+        assertEquals(add.getString(R.string.plz_add_layers), snackbar(add));
     }
 
     // ---- helpers ----
@@ -214,11 +239,16 @@ public class BakeryProductsTest extends AppTest {
         return URLEncoder.encode(s, "UTF-8");
     }
 
-    /** The bakery's home, its first category, then the first product of its list. */
-    DetailsProductBakeryActivity openDetails() {
+    /** The bakery's home, then the product list of its first category. */
+    ListProductsActivity openList() {
         MainActivityBakery home = launch(MainActivityBakery.class);
         item(home, R.id.my_recycler_view, 0).performClick();
-        ListProductsActivity list = launch(ListProductsActivity.class, started(home));
+        return launch(ListProductsActivity.class, started(home));
+    }
+
+    /** The first product of that list. */
+    DetailsProductBakeryActivity openDetails() {
+        ListProductsActivity list = openList();
         item(list, R.id.my_recycler_view, 0).performClick();
         return launch(DetailsProductBakeryActivity.class, started(list));
     }
@@ -243,17 +273,27 @@ public class BakeryProductsTest extends AppTest {
         idle();
     }
 
-    static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
+    /** The view with this id in an activity or a row. */
+    static View view(Object in, int id) {
+        return in instanceof Activity ? ((Activity) in).findViewById(id) : ((View) in).findViewById(id);
     }
 
-    static void type(View row, int id, String text) {
-        ((EditText) row.findViewById(id)).setText(text);
+    /** Types each text into the field with the id before it. */
+    static void fill(Object in, Object... idsAndTexts) {
+        for (int i = 0; i < idsAndTexts.length; i += 2) ((EditText) view(in, (Integer) idsAndTexts[i])).setText((String) idsAndTexts[i + 1]);
     }
 
-    /** Taps the view with this id in the row and waits for the request it sends. */
-    void tap(View row, int id) {
-        row.findViewById(id).performClick();
+    static void press(Object in, int id) {
+        view(in, id).performClick();
+    }
+
+    static String text(Object in, int id) {
+        return ((TextView) view(in, id)).getText().toString();
+    }
+
+    /** Taps the view with this id and waits for the request it sends. */
+    static void tap(Object in, int id) {
+        press(in, id);
         await();
     }
 
@@ -286,17 +326,11 @@ public class BakeryProductsTest extends AppTest {
         return item((RecyclerView) item(activity, R.id.my_recycler_view_extraservices, kind).findViewById(R.id.my_recycler_view), position);
     }
 
-    static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
+    /** The text of the snackbar shown last. */
     static String snackbar(Activity activity) {
         idle();
-        return text(activity.getWindow().getDecorView(), com.google.android.material.R.id.snackbar_text);
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return text(content.getChildAt(content.getChildCount() - 1), com.google.android.material.R.id.snackbar_text);
     }
 
     static String dialogText() {
