@@ -468,6 +468,10 @@ public class CheckoutActivityV2 extends AppCompatActivity {
         @Override
         public void onReceive(Context context, Intent intent) {
 
+            // The list's remove button stored only this bakery's orders: the other bakeries' stay in the cart.
+            ArrayList<Order> cart = new ArrayList<>(listOrdersFiltered);
+            cart.addAll(listOrdersFilteredAnother);
+            CredentialHelper.storeListOrders(CheckoutActivityV2.this, cart);
             calculatePrice(taxPourcentage, comission);
 
         }
@@ -509,8 +513,8 @@ public class CheckoutActivityV2 extends AppCompatActivity {
                                 boolean result = response.getBoolean("result");
                                 if (result) {
                                     About about = new GsonBuilder().create().fromJson(response.getJSONObject("data").toString(), About.class);
-                                    if (listOrders.size() > 0) {
-                                        int is_exempt = listOrders.get(0).getProduct().getBaker().getIs_exempt();
+                                    if (listOrdersFiltered.size() > 0) {
+                                        int is_exempt = listOrdersFiltered.get(0).getProduct().getBaker().getIs_exempt();
                                         Log.e("isexempt", "" + is_exempt);
                                         if (is_exempt == 0)
                                             taxPourcentage = about.getTax();
