@@ -29,12 +29,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Method;
 import java.net.URLEncoder;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
-import io.branch.referral.Branch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -189,20 +187,10 @@ public class CustomerOrderTest extends AppTest {
         assertTrue(viewer.isShowing());
         viewer.dismiss();
 
-        // share: nothing in the app starts Branch, whose SDK then calls the app's listener with an error and shows nothing;
-        // once started (as an application would), it shows its share sheet
+        // share: Branch's share sheet
         details.onShareCLick(null);
-        assertSame(viewer, ShadowDialog.getLatestDialog());
-        Method shutDown = Branch.class.getDeclaredMethod("shutDown");
-        shutDown.setAccessible(true);
-        try {
-            Branch.getInstance(app);
-            details.onShareCLick(null);
-            assertTrue(ShadowDialog.getLatestDialog().isShowing());
-            assertTrue(ShadowDialog.getLatestDialog().getClass().getName().startsWith("io.branch.referral."));
-        } finally {
-            shutDown.invoke(null);
-        }
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(ShadowDialog.getLatestDialog().getClass().getName().startsWith("io.branch.referral."));
     }
 
     @Test
