@@ -102,6 +102,8 @@ public class HomeFragment extends Fragment {
                     try {
                         if (response.getBoolean("result")){
                             ArrayList<Category> categoryList = CommonUtils.getList(response.getJSONArray("data").toString(),Category.class);
+                            // The local entry (id 0) that CategoriesAdapter opens the bakeries list with.
+                            categoryList.add(new Category(0, getResources().getString(R.string.all_bakeries), R.drawable.rounded_photo, 1));
                             // Role 10 is the fallback passed to the adapter when no stored user is
                             // available, since the call on a null user throws and is swallowed
                             // here.

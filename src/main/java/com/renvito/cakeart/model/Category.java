@@ -30,6 +30,13 @@ public class Category {
         this.id = id;
     }
 
+    public Category(int id, String name, int ressource, int title_showed) {
+        this.id = id;
+        this.name = name;
+        this.ressource = ressource;
+        this.title_showed = title_showed;
+    }
+
     public int getId() {
         return id;
     }
