@@ -124,9 +124,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
       // fresh task.
       intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 
-      // Request code 0 with no flags means an existing PendingIntent for the same intent is reused
-      // with its old extras.
-      PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, 0);
+      // Request code 0 means an existing PendingIntent for the same intent is reused with its old
+      // extras; the app targets Android 12+, which requires a mutability flag.
+      PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
 
       AudioAttributes mAudioAttributes = new AudioAttributes.Builder()
         .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
