@@ -79,6 +79,7 @@ public class NotificationsActivity extends AppCompatActivity {
     @Override
     public void onStart() {
         super.onStart();
+        listProductsAll.clear();
         currentPage = 1;
         getNotifs(currentPage);
     }
