@@ -6,10 +6,12 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -108,6 +110,8 @@ public class CustomerTest extends AppTest {
         names.add(app.getString(R.string.all_bakeries));
         assertEquals(names, texts(list(main), R.id.txt_category));
         assertEquals(View.GONE, row(list(main), 2).findViewById(R.id.card_title).getVisibility());
+        // the category's picture is the server's (Glide), not the placeholder shape
+        assertTrue(((ImageView) row(list(main), 0).findViewById(R.id.screen_shot)).getDrawable() instanceof BitmapDrawable);
         SliderLayout slider = main.findViewById(R.id.slider);
         HashSet<String> banners = new HashSet<>();
         for (int i = 0; i < 4; i++, slider.moveNextPosition(false)) banners.add(slider.getCurrentSlider().getUrl());
