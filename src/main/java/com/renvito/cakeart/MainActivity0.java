@@ -157,6 +157,11 @@ public class MainActivity0 extends AppCompatActivity {
     }
 
     public void onSearchClick(View view) {
+        // The search screens read the signed-in user's role.
+        if (CredentialHelper.restoreCredential(this) == null) {
+            onGuest(this);
+            return;
+        }
         startActivity(new Intent(this, SearchProductsActivity.class));
     }
 
