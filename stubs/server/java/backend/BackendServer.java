@@ -345,7 +345,9 @@ public class BackendServer {
             case "product/user": case "product/category": case "products": case "products/search": {
                 User viewer = viewer(r);
                 List<Object> out = new ArrayList<>();
-                for (Product p : list(r.i("user_id", 0), r.i("category_id", 0), r.s("search_text"))) out.add(productJson(p, viewer, lang));
+                // a category's products are every bakery's: the user_id the app sends along is not a filter there
+                int userId = r.route.equals("product/category") ? 0 : r.i("user_id", 0);
+                for (Product p : list(userId, r.i("category_id", 0), r.s("search_text"))) out.add(productJson(p, viewer, lang));
                 return ok("", page(r, out));
             }
             case "product": return ok("", productJson(product(r.i("product_id", 0)), viewer(r), lang));

@@ -143,6 +143,14 @@ public class CustomerTest extends AppTest {
         List<String> names = texts(cards, R.id.txt_name);
         assertEquals(13, names.size());
         assertEquals(Arrays.asList("Wedding tower", "Cake 12", "Cake 1"), Arrays.asList(names.get(0), names.get(1), names.get(12)));
+
+        // after that bakery's visit, a category still lists every bakery's cakes
+        baker = signIn(20, "0522000003");
+        cake(2, "Rose cake");
+        signIn(10, "0522000002");
+        row(list(main), 1).performClick();
+        ListProductsActivity again = open(ListProductsActivity.class, main);
+        assertEquals(new HashSet<>(Arrays.asList("Wedding tower", "Rose cake")), new HashSet<>(texts(list(again), R.id.txt_name)));
     }
 
     @Test
