@@ -59,7 +59,7 @@ public class MainActivity0 extends AppCompatActivity {
                 && getSupportFragmentManager().findFragmentById(R.id.frame_container) != null) {
             // The fragment manager has put the shown fragment back; only the bar needs updating.
             currentTab = savedInstanceState.getInt(KEY_TAB, TAB_HOME);
-            updateTabs();
+            updateTabs(this, tabs, currentTab);
         } else {
             selectTab(tab < 0 ? TAB_HOME : tab);
         }
@@ -142,15 +142,15 @@ public class MainActivity0 extends AppCompatActivity {
                 .replace(R.id.frame_container, fragment)
                 .commit();
         currentTab = tab;
-        updateTabs();
+        updateTabs(this, tabs, currentTab);
     }
 
     /**
-     * Colours the selected tab's icon and label, the others black.
+     * Colours the current tab's icon and label of a main screen's bar, the others black.
      */
-    void updateTabs() {
+    static void updateTabs(Activity act, LinearLayout[] tabs, int currentTab) {
         for (int i = 0; i < tabs.length; i++) {
-            int color = ContextCompat.getColor(this, i == currentTab ? R.color.c_de1f62 : R.color.black);
+            int color = ContextCompat.getColor(act, i == currentTab ? R.color.c_de1f62 : R.color.black);
             ((ImageView) tabs[i].getChildAt(0)).setColorFilter(color, PorterDuff.Mode.SRC_IN);
             ((TextView) tabs[i].getChildAt(1)).setTextColor(color);
         }

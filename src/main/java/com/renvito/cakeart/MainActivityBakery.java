@@ -1,16 +1,12 @@
 package com.renvito.cakeart;
 
 import android.content.Intent;
-import android.graphics.PorterDuff;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.renvito.cakeart.fragments.HomeBakeryFragment;
@@ -119,18 +115,7 @@ public class MainActivityBakery extends AppCompatActivity {
                 .replace(R.id.frame_container, fragment)
                 .commit();
         currentTab = tab;
-        updateTabs();
-    }
-
-    /**
-     * Colours the selected tab's icon and label, the others black.
-     */
-    void updateTabs() {
-        for (int i = 0; i < tabs.length; i++) {
-            int color = ContextCompat.getColor(this, i == currentTab ? R.color.c_de1f62 : R.color.black);
-            ((ImageView) tabs[i].getChildAt(0)).setColorFilter(color, PorterDuff.Mode.SRC_IN);
-            ((TextView) tabs[i].getChildAt(1)).setTextColor(color);
-        }
+        MainActivity0.updateTabs(this, tabs, currentTab);
     }
 
     public void onSettingsClick(View view) {
