@@ -13,7 +13,7 @@
  * device (POST)                api_token, device_token                                    - (listener ignores the body)
  * register (POST/multipart)    phone,email,name,password,company_name,commercial_registration_number,
  *                              activity_by_record,with_delivery,is_exempt,longitude,latitude,role [photo]   - (ignored)
- * login (POST)                 phone, password, role                                      User (api_token, is_verified, role); message
+ * login (POST)                 phone, password, role                                      User (api_token, code, is_verified, role); message
  * verify (POST)                phone, code                                                User; message
  * resend (POST)                phone, role                                                message
  * change_pass (POST)           api_token, password, phone                                 message
@@ -102,6 +102,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
@@ -308,7 +309,7 @@ public class BackendServer {
                 User u = null;
                 for (User x : users.values()) if (x.phone.equals(r.s("phone")) && x.code != null && x.code.equals(r.s("code"))) u = x;
                 need(u != null, "Wrong verification code");
-                u.isVerified = 1; u.code = null;
+                u.isVerified = 1;
                 return ok("Your phone number is verified", userJson(u, true));
             }
             case "resend": {
@@ -674,7 +675,7 @@ public class BackendServer {
                 "company_name", u.company, "commercial_registration_number", u.crn, "activity_by_record", u.activity,
                 "with_delivery", u.withDelivery, "is_exempt", u.isExempt, "is_special_commission", u.isSpecialCommission, "commission", u.commission,
                 "latitude", u.lat, "longitude", u.lng, "is_verified", u.isVerified, "rate", n == 0 ? 0 : round(sum / n), "rates_count", n);
-        if (self) j.put("api_token", u.token);
+        if (self) { j.put("api_token", u.token); j.put("code", u.code); }
         return j;
     }
 
@@ -752,7 +753,7 @@ public class BackendServer {
     static int jint(JsonObject o, String k) { return (int) jdbl(o, k); }
 
     static String now() {
-        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'.000000Z'");
+        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'.000000Z'", Locale.US);
         f.setTimeZone(TimeZone.getTimeZone("UTC"));
         return f.format(new Date());
     }

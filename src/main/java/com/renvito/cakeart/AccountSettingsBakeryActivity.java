@@ -75,8 +75,7 @@ public class AccountSettingsBakeryActivity extends AppCompatActivity {
     User user;
 
     /**
-     * Stay 0.0 until the place picker returns, so a save without picking a place sends 0.0 for
-     * both coordinates, not the stored ones.
+     * The place the screen shows: the stored one or the last GPS fix, then the place picker's.
      */
     double latitude = 0.0;
     double longitude = 0.0;
@@ -143,9 +142,11 @@ public class AccountSettingsBakeryActivity extends AppCompatActivity {
         try {
             // A latitude of 0 or below is treated as no saved location and falls back to the last
             // GPS fix; southern latitudes also take this path.
-            if (user.getLatitude() > 0)
-                edit_location.setText(CommonUtils.getCompleteAddressString(this, user.getLatitude(), user.getLongitude()));
-            else
+            if (user.getLatitude() > 0) {
+                latitude = user.getLatitude();
+                longitude = user.getLongitude();
+                edit_location.setText(CommonUtils.getCompleteAddressString(this, latitude, longitude));
+            } else
                 defaulfLocation();
         } catch (Exception e) {
 
@@ -154,14 +155,14 @@ public class AccountSettingsBakeryActivity extends AppCompatActivity {
     }
 
     /**
-     * Shows the address of the last GPS fix kept in the "LocationGps" preferences; with nothing
-     * stored both keys fall back to "0", giving 0,0.
+     * Shows, and keeps for the save, the last GPS fix kept in the "LocationGps" preferences; with
+     * nothing stored both keys fall back to "0", giving 0,0.
      */
     private void defaulfLocation() {
         // Keys differ in case ("Lat" and "lng") and must match whatever wrote them.
-        double lat = Double.parseDouble(getSharedPreferences("LocationGps", Context.MODE_PRIVATE).getString("Lat", "0"));
-        double lng = Double.parseDouble(getSharedPreferences("LocationGps", Context.MODE_PRIVATE).getString("lng", "0"));
-        edit_location.setText(CommonUtils.getCompleteAddressString(this, lat, lng));
+        latitude = Double.parseDouble(getSharedPreferences("LocationGps", Context.MODE_PRIVATE).getString("Lat", "0"));
+        longitude = Double.parseDouble(getSharedPreferences("LocationGps", Context.MODE_PRIVATE).getString("lng", "0"));
+        edit_location.setText(CommonUtils.getCompleteAddressString(this, latitude, longitude));
     }
 
     /**

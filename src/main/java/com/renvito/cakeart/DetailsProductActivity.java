@@ -332,10 +332,7 @@ public class DetailsProductActivity extends AppCompatActivity {
                         jsonObjectLayer.put("product_layer_id", ProductAdapter.productSelected.getListProductLayers().get(i).getId() + "");
 
 
-                        // The price field here comes from the product layer's can_add flag, while
-                        // calculatePrice reads each displayed layer's add flag. The two totals can
-                        // therefore disagree.
-                        if (ProductAdapter.productSelected.getListProductLayers().get(i).getCan_add_corck_layer().equals("1")) {
+                        if (ProductAdapter.productSelected.getListProductLayers().get(i).getAdd_corck_layer().equals("1")) {
                             jsonObjectLayer.put("price", ProductAdapter.productSelected.getListProductLayers().get(i).getCorck_layer_price() + "");
 
                         } else {
@@ -775,6 +772,7 @@ public class DetailsProductActivity extends AppCompatActivity {
                             }
                         });
             } else {
+                progressDialog.dismiss();
                 MainActivity0.onGuest(DetailsProductActivity.this);
             }
         }

@@ -54,9 +54,9 @@ public class SelectLayerActivity extends AppCompatActivity {
     }
 
     /**
-     * Confirm does nothing and leaves the screen open; only the back button closes it.
+     * Confirm closes the screen as back does; the choices are already in the shared list.
      */
     public void onConfirm(View view) {
-
+        finish();
     }
 }

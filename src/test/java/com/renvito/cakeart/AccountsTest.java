@@ -73,6 +73,7 @@ public class AccountsTest extends AppTest {
         User user = CredentialHelper.restoreCredential(app);
         assertEquals(20, user.getRole());
         assertEquals(1, user.getIs_verified());
+        assertEquals(server.codeFor(phone), user.getCode());
         assertEquals("secret", app.getSharedPreferences("params", 0).getString("password_baker", ""));
     }
 

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Spinner;
+import android.widget.Switch;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,6 +33,7 @@ import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -73,6 +75,8 @@ public class BakeryProductsTest extends AppTest {
         press(cover, R.id.check_cover);
         fill(cover, R.id.edit_price, "15");
 
+        // the bakery's extras come through "upload extra service": no button opens the customer's extras screen
+        assertNull(find(add.getWindow().getDecorView(), "Extras"));
         click(add, add.getString(R.string.upload_extraservice));
         AddExtraServiceActivity extras = launch(AddExtraServiceActivity.class, started(add));
         press(item(extras, R.id.my_recycler_view_extraservices, 0), R.id.switch_extraservice);
@@ -112,7 +116,7 @@ public class BakeryProductsTest extends AppTest {
         createProduct(baker);
         DetailsProductBakeryActivity details = openDetails();
         EditProductActivity edit = openEdit(details);
-        press(edit, R.id.switch_cover_cake);
+        assertTrue(((Switch) edit.findViewById(R.id.switch_cover_cake)).isChecked());
         View fondant = item(edit, R.id.recycle_covers, 0);
         fill(fondant, R.id.edit_price, "12");
         tap(fondant, R.id.fab);
@@ -155,6 +159,7 @@ public class BakeryProductsTest extends AppTest {
         JsonObject product = product(baker);
         assertEquals("[{\"id\":1,\"name\":\"Lemon\"},{\"id\":3,\"name\":\"Cherry\"}]", product.get("listProductFlavors").toString());
         assertEquals("[{\"id\":2,\"color\":\"#4CAF50\"}]", product.get("listProductColor").toString());
+        assertEquals(1, product.get("with_cover").getAsInt());
         assertEquals("[{\"id\":1,\"name\":\"Fondant\",\"price\":12.0,\"product_cover_id\":1},"
                 + "{\"id\":2,\"name\":\"Whipped cream\",\"price\":8.0,\"product_cover_id\":3}]", product.get("listCovers").toString());
     }
@@ -326,11 +331,16 @@ public class BakeryProductsTest extends AppTest {
         return item((RecyclerView) item(activity, R.id.my_recycler_view_extraservices, kind).findViewById(R.id.my_recycler_view), position);
     }
 
-    /** The text of the snackbar shown last. */
+    /**
+     * The text of the snackbar shown last; then lets it time out, so that the next one is shown at once and not
+     * queued behind it, where the snackbar manager holds it only weakly.
+     */
     static String snackbar(Activity activity) {
         idle();
         ViewGroup content = activity.findViewById(android.R.id.content);
-        return text(content.getChildAt(content.getChildCount() - 1), com.google.android.material.R.id.snackbar_text);
+        String text = text(content.getChildAt(content.getChildCount() - 1), com.google.android.material.R.id.snackbar_text);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        return text;
     }
 
     static String dialogText() {

@@ -267,6 +267,7 @@ public class BakeryTest extends AppTest {
         settle();
         saved = call("profil/en?user_id=" + bakery.getId()).getAsJsonObject("data");
         assertTrue(saved.get("photo").getAsString().startsWith("uploads/"));
+        assertEquals(24.7, saved.get("latitude").getAsDouble(), 1e-6); // the place shown, not picked again
         assertEquals("Sugar House", saved.get("company_name").getAsString());
 
         main.findViewById(R.id.tab_profile).performClick();

@@ -149,7 +149,8 @@ public class CustomerOrderTest extends AppTest {
         assertEquals("30 cm", text(row(sizes, 1), R.id.txt_size));
         row(sizes, 1).findViewById(R.id.check_box).performClick();
         ((ViewGroup) row(sizes, 1).findViewById(R.id.radio_group)).getChildAt(1).performClick();
-        layers.findViewById(R.id.btn_back).performClick();
+        layers.onConfirm(null);
+        assertTrue(layers.isFinishing());
         back(c);
         assertEquals("150SAR", text(details, R.id.txt_price_top));
 
@@ -191,6 +192,19 @@ public class CustomerOrderTest extends AppTest {
         details.onShareCLick(null);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertTrue(ShadowDialog.getLatestDialog().getClass().getName().startsWith("io.branch.referral."));
+
+        // an extra layer that may be replaced by a cork layer, not chosen: the order carries the price shown
+        int tiered = call("product/add/en?api_token=" + bakerToken + "&category_id=1&name=Tiered&daily_quantity=5&product_layer="
+                + enc("[{'size':'20','number_people':'8','price':120,'is_main':1,'is_default':1},"
+                + "{'size':'15','number_people':'4','price':60,'is_main':0,'can_add_corck_layer':1,'corck_layer_price':45}]"))
+                .getAsJsonObject("data").get("id").getAsInt();
+        DetailsProductActivity tiers = details(tiered).get();
+        assertEquals("180 SAR", text(tiers, R.id.txt_price_total));
+        tiers.findViewById(R.id.btn_save).performClick();
+        settle();
+        String sent = CredentialHelper.restoreListOrders(app).get(0).getJaLayersString();
+        assertEquals(180, call("order/add/en?api_token=" + token + "&product_id=" + tiered + "&date_receipt=2031-05-10&product_layer="
+                + enc(sent)).getAsJsonObject("data").get("price").getAsDouble(), 0);
     }
 
     @Test

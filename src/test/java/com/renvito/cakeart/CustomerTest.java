@@ -41,8 +41,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -211,6 +213,7 @@ public class CustomerTest extends AppTest {
 
     @Test
     public void notificationsListTheServersNotices() throws Exception {
+        Locale.setDefault(new Locale("ar")); // the app's default language, beside the server
         baker = signIn(20, "0555000001");
         int product = cake(1, "Lemon tart");
         User me = signIn(10, "0555000002");
@@ -259,6 +262,13 @@ public class CustomerTest extends AppTest {
         row(list(main), 0).performClick();
         ListProductsActivity products = open(ListProductsActivity.class, main);
         assertEquals(Arrays.asList("Lemon tart"), texts(list(products), R.id.txt_name));
+
+        // a guest's favourite star on the details asks to sign in; "No" leaves no "Please wait" over the screen
+        row(list(products), 0).performClick();
+        open(DetailsProductActivity.class, products).findViewById(R.id.check_fav).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Dialog shown : ShadowDialog.getShownDialogs()) assertFalse(shown.isShowing());
 
         main.findViewById(R.id.tab_favourite).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();

@@ -289,6 +289,7 @@ public class EditProductActivity extends AppCompatActivity {
         txt_title.setText(getResources().getString(R.string.edit_product));
 
         switch_allow_colors.setChecked(productSelected.getWith_color() == 1);
+        switch_cover_cake.setChecked(productSelected.getWith_cover() == 1);
         img_product.setImageBitmap(imgBitmap);
         layersToDisplay.clear();
         for (int i = 0; i < productSelected.getListProductLayers().size(); i++) {
