@@ -17,12 +17,12 @@ public class AndroidNetworking {
         return new ANRequest.GetRequestBuilder(url);
     }
 
-    /** POST request; all its parameters go in the URL query (the callers use addQueryParameter). */
+    /** POST request; query parameters go in the URL, body parameters in a form-encoded body. */
     public static ANRequest.PostRequestBuilder post(String url) {
         return new ANRequest.PostRequestBuilder(url);
     }
 
-    /** multipart/form-data POST carrying files, with query parameters in the URL. */
+    /** multipart/form-data POST carrying files and text parts, with query parameters in the URL. */
     public static ANRequest.MultiPartBuilder upload(String url) {
         return new ANRequest.MultiPartBuilder(url);
     }

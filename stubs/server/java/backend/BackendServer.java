@@ -3,8 +3,9 @@
  * com.sun.net.httpserver with Gson. Start it with BackendServer.start(port) or main(args); the app's
  * BaseLinkServer is baseUrl() + "api/" and pictures are served at baseUrl() + their relative path.
  *
- * Protocol, read from the app's calls: every parameter comes as a URL query parameter (GET and POST);
- * uploads are multipart/form-data with file parts. Route: /api/<path>/<lang> (lang "ar" or "en").
+ * Protocol, read from the app's calls: parameters come as URL query parameters (GET and POST), passwords in a
+ * form-encoded body; uploads are multipart/form-data with file parts (and the password as a text part); all are
+ * read alike. Route: /api/<path>/<lang> (lang "ar" or "en").
  * Every answer: {"result": true|false, "message": "...", "data": ...}. Unknown api_token -> result false.
  * "page" = data {current_page, data:[...], last_page, per_page, total}; "array" = data is a JSON array.
  *
@@ -149,6 +150,8 @@ public class BackendServer {
     final Map<Integer, Set<Integer>> favourites = new HashMap<>();
     final Map<String, String> lastCode = new HashMap<>();
     final Map<String, Integer> counters = new HashMap<>();
+    /** Every request's path and query, as received (tests read what the URLs carry). */
+    public final List<String> urls = Collections.synchronizedList(new ArrayList<String>());
     final Random random = new SecureRandom();
     public final JsonObject seed; // admin data; tests may change it as an admin would
     final File dir;
@@ -194,6 +197,7 @@ public class BackendServer {
     void handle(HttpExchange ex) throws IOException {
         try {
             String path = ex.getRequestURI().getPath();
+            urls.add(ex.getRequestURI().toString());
             if (!path.startsWith("/api/")) { serveFile(ex, path); return; }
             Map<String, String> p = new HashMap<>();
             Map<String, Part> files = new HashMap<>();

@@ -4,8 +4,9 @@
  *
  * It does real HTTP through one shared OkHttpClient, asynchronously:
  * - every query parameter goes in the URL query, for GET, POST and upload alike;
- * - POST sends an empty body (the app passes all its POST values as query parameters);
- * - upload sends a multipart/form-data POST with the files under the field names given;
+ * - POST sends its body parameters form-encoded, or an empty body when it has none;
+ * - upload sends a multipart/form-data POST with the text parameters and the files under the
+ *   field names given;
  * - the answer is delivered on the main thread: a 2xx body that parses as a JSON object goes to
  *   onResponse; anything else (non-2xx, a body that is not a JSON object, no answer at all) goes to
  *   onError with an ANError whose error body is the response body.
@@ -31,6 +32,7 @@ import java.util.List;
 
 import okhttp3.Call;
 import okhttp3.Callback;
+import okhttp3.FormBody;
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -52,14 +54,16 @@ public class ANRequest {
     private final int method;
     private final String url;
     private final List<String[]> queryParameters;
+    private final List<String[]> bodyParameters;
     private final List<Object[]> multipartFiles;
     private final Priority priority;
 
-    private ANRequest(int method, String url, List<String[]> queryParameters,
+    private ANRequest(int method, String url, List<String[]> queryParameters, List<String[]> bodyParameters,
                       List<Object[]> multipartFiles, Priority priority) {
         this.method = method;
         this.url = url;
         this.queryParameters = queryParameters;
+        this.bodyParameters = bodyParameters;
         this.multipartFiles = multipartFiles;
         this.priority = priority;
     }
@@ -162,8 +166,14 @@ public class ANRequest {
         Request.Builder builder = new Request.Builder().url(urlBuilder.build());
         if (method == METHOD_GET) {
             builder.get();
-        } else if (method == METHOD_POST) {
+        } else if (method == METHOD_POST && bodyParameters.isEmpty()) {
             builder.post(RequestBody.create((MediaType) null, new byte[0]));
+        } else if (method == METHOD_POST) {
+            FormBody.Builder form = new FormBody.Builder();
+            for (String[] parameter : bodyParameters) {
+                form.add(parameter[0], parameter[1]);
+            }
+            builder.post(form.build());
         } else {
             builder.post(multipartBody());
         }
@@ -173,6 +183,10 @@ public class ANRequest {
     private RequestBody multipartBody() {
         MultipartBody.Builder body = new MultipartBody.Builder().setType(MultipartBody.FORM);
         int parts = 0;
+        for (String[] parameter : bodyParameters) {
+            body.addFormDataPart(parameter[0], parameter[1]);
+            parts++;
+        }
         for (Object[] part : multipartFiles) {
             String name = (String) part[0];
             File file = (File) part[1];
@@ -185,7 +199,7 @@ public class ANRequest {
             parts++;
         }
         if (parts == 0) {
-            // A multipart body needs at least one part; with no file there is nothing to upload.
+            // A multipart body needs at least one part; with none there is nothing to upload.
             return RequestBody.create((MediaType) null, new byte[0]);
         }
         return body.build();
@@ -206,7 +220,7 @@ public class ANRequest {
         }
 
         public ANRequest build() {
-            return new ANRequest(METHOD_GET, url, new ArrayList<String[]>(),
+            return new ANRequest(METHOD_GET, url, new ArrayList<String[]>(), new ArrayList<String[]>(),
                     new ArrayList<Object[]>(), priority);
         }
     }
@@ -215,6 +229,7 @@ public class ANRequest {
     public static class PostRequestBuilder {
         private final String url;
         private final List<String[]> queryParameters = new ArrayList<>();
+        private final List<String[]> bodyParameters = new ArrayList<>();
         private Priority priority = Priority.MEDIUM;
 
         public PostRequestBuilder(String url) {
@@ -226,13 +241,19 @@ public class ANRequest {
             return this;
         }
 
+        /** A form-encoded body parameter: kept out of the URL. */
+        public PostRequestBuilder addBodyParameter(String key, String value) {
+            bodyParameters.add(new String[]{key, value});
+            return this;
+        }
+
         public PostRequestBuilder setPriority(Priority priority) {
             this.priority = priority;
             return this;
         }
 
         public ANRequest build() {
-            return new ANRequest(METHOD_POST, url, new ArrayList<>(queryParameters),
+            return new ANRequest(METHOD_POST, url, new ArrayList<>(queryParameters), new ArrayList<>(bodyParameters),
                     new ArrayList<Object[]>(), priority);
         }
     }
@@ -241,6 +262,7 @@ public class ANRequest {
     public static class MultiPartBuilder {
         private final String url;
         private final List<String[]> queryParameters = new ArrayList<>();
+        private final List<String[]> multipartParameters = new ArrayList<>();
         private final List<Object[]> multipartFiles = new ArrayList<>();
         private Priority priority = Priority.MEDIUM;
 
@@ -250,6 +272,12 @@ public class ANRequest {
 
         public MultiPartBuilder addQueryParameter(String key, String value) {
             queryParameters.add(new String[]{key, value});
+            return this;
+        }
+
+        /** A text part of the multipart body: kept out of the URL. */
+        public MultiPartBuilder addMultipartParameter(String key, String value) {
+            multipartParameters.add(new String[]{key, value});
             return this;
         }
 
@@ -265,7 +293,7 @@ public class ANRequest {
 
         public ANRequest build() {
             return new ANRequest(METHOD_UPLOAD, url, new ArrayList<>(queryParameters),
-                    new ArrayList<>(multipartFiles), priority);
+                    new ArrayList<>(multipartParameters), new ArrayList<>(multipartFiles), priority);
         }
     }
 }

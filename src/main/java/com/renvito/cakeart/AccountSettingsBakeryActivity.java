@@ -140,9 +140,8 @@ public class AccountSettingsBakeryActivity extends AppCompatActivity {
         switch_exempt.setChecked(user.getIs_exempt() == 1);
 
         try {
-            // A latitude of 0 or below is treated as no saved location and falls back to the last
-            // GPS fix; southern latitudes also take this path.
-            if (user.getLatitude() > 0) {
+            // A latitude of 0 is treated as no saved location and falls back to the last GPS fix.
+            if (user.getLatitude() != 0) {
                 latitude = user.getLatitude();
                 longitude = user.getLongitude();
                 edit_location.setText(CommonUtils.getCompleteAddressString(this, latitude, longitude));
@@ -239,10 +238,9 @@ public class AccountSettingsBakeryActivity extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, data);
 
 
-        if (requestCode == REQUEST_PLACE_PICKER) {
+        if (requestCode == REQUEST_PLACE_PICKER && resultCode == RESULT_OK && data != null) {
 
-            // The result code is not checked; missing extras give 0.0, and a null data intent
-            // would throw here.
+            // A cancelled picker keeps the place shown; missing extras give 0.0.
             latitude = data.getDoubleExtra("latitude", 0.0);
             longitude = data.getDoubleExtra("longitude", 0.0);
 

@@ -164,7 +164,7 @@ public class LoginActivity extends AppCompatActivity {
 
             AndroidNetworking.post(CommonUtils.BaseLinkServer+"login/"+ LanguageHelper.currentLang())
                     .addQueryParameter("phone",CommonUtils.arabicToDecimal(CommonUtils.replaceNonstandardDigits(edit_number.getText().toString())) )
-                    .addQueryParameter("password",edit_password.getText().toString())
+                    .addBodyParameter("password",CommonUtils.arabicToDecimal(edit_password.getText().toString()))
                     .addQueryParameter("role",""+ChooseTypeActivity.USER_TYPE)
                     .setPriority(Priority.MEDIUM)
                     .build()
@@ -182,20 +182,21 @@ public class LoginActivity extends AppCompatActivity {
 
                                 if (ok){
 
+                                    // Only the phone is kept for the next login; a password an older version kept is removed.
                                     if (ChooseTypeActivity.USER_TYPE == 10) {
 
                                         getSharedPreferences("params", MODE_PRIVATE).edit().putString("phone_user", "" + CommonUtils.arabicToDecimal(CommonUtils.replaceNonstandardDigits(edit_number.getText().toString()))).commit();
-                                        getSharedPreferences("params", MODE_PRIVATE).edit().putString("password_user", "" + CommonUtils.arabicToDecimal(CommonUtils.replaceNonstandardDigits(edit_password.getText().toString()))).commit();
+                                        getSharedPreferences("params", MODE_PRIVATE).edit().remove("password_user").commit();
                                     }else {
                                         getSharedPreferences("params", MODE_PRIVATE).edit().putString("phone_baker", "" + CommonUtils.arabicToDecimal(CommonUtils.replaceNonstandardDigits(edit_number.getText().toString()))).commit();
-                                        getSharedPreferences("params", MODE_PRIVATE).edit().putString("password_baker", "" + CommonUtils.arabicToDecimal(CommonUtils.replaceNonstandardDigits(edit_password.getText().toString()))).commit();
+                                        getSharedPreferences("params", MODE_PRIVATE).edit().remove("password_baker").commit();
                                     }
                                     User user= new GsonBuilder().create().fromJson(response.getJSONObject("data").toString(), User.class);
 
                                     CredentialHelper.storeCredential(LoginActivity.this,user);
                                     Log.e("code",user.getCode()+" ");
                                     User user1 = CredentialHelper.restoreCredential(LoginActivity.this);
-                                    Log.e("code2",user1.getCode());
+                                    Log.e("code2", "" + user1.getCode());
 
                                     Intent activity = null;
                                     if (user.getIs_verified() == 0) {

@@ -86,7 +86,7 @@ public class NewPasswordActivity extends AppCompatActivity {
 
             AndroidNetworking.post(CommonUtils.BaseLinkServer + "change_pass/" + LanguageHelper.currentLang())
                     .addQueryParameter("api_token", user.getApi_token())
-                    .addQueryParameter("password", edit_newpass.getText().toString())
+                    .addBodyParameter("password", CommonUtils.arabicToDecimal(edit_newpass.getText().toString()))
                     .addQueryParameter("phone", user.getPhone())
                     .setPriority(Priority.MEDIUM)
                     .build()

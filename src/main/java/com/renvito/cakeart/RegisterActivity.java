@@ -140,7 +140,7 @@ public class RegisterActivity extends AppCompatActivity {
                     .addQueryParameter("phone", RegistrationPhone)
                     .addQueryParameter("email", edit_email.getText().toString())
                     .addQueryParameter("name", CommonUtils.arabicToDecimal(edit_username.getText().toString()))
-                    .addQueryParameter("password", CommonUtils.arabicToDecimal(edit_password.getText().toString()))
+                    .addBodyParameter("password", CommonUtils.arabicToDecimal(edit_password.getText().toString()))
                     .addQueryParameter("company_name", "")
                     .addQueryParameter("commercial_registration_number", "")
                     .addQueryParameter("activity_by_record", "")
@@ -156,8 +156,12 @@ public class RegisterActivity extends AppCompatActivity {
                         public void onResponse(JSONObject jsonObject) {
                             progressDialog.dismiss();
                             Log.e("dddd", jsonObject.toString());
+                            if (!jsonObject.optBoolean("result")) { // e.g. a phone number already registered
+                                CommonUtils.showSnackBar(jsonObject.optString("message"), RegisterActivity.this);
+                                return;
+                            }
                             getSharedPreferences("params", MODE_PRIVATE).edit().putString("phone_user", RegistrationPhone).commit();
-                            getSharedPreferences("params", MODE_PRIVATE).edit().putString("password_user", CommonUtils.arabicToDecimal(CommonUtils.replaceNonstandardDigits(edit_password.getText().toString())) + "").commit();
+                            getSharedPreferences("params", MODE_PRIVATE).edit().remove("password_user").commit();
 
                             Intent i = new Intent(RegisterActivity.this, LoginActivity.class);
                             startActivity(i);
@@ -177,7 +181,7 @@ public class RegisterActivity extends AppCompatActivity {
                     .addQueryParameter("phone", RegistrationPhone)
                     .addQueryParameter("email", edit_email.getText().toString())
                     .addQueryParameter("name", CommonUtils.arabicToDecimal(edit_username.getText().toString()))
-                    .addQueryParameter("password", CommonUtils.arabicToDecimal(edit_password.getText().toString()))
+                    .addMultipartParameter("password", CommonUtils.arabicToDecimal(edit_password.getText().toString()))
                     .addQueryParameter("company_name", "")
                     .addQueryParameter("commercial_registration_number", "")
                     .addQueryParameter("activity_by_record", "")
@@ -194,8 +198,12 @@ public class RegisterActivity extends AppCompatActivity {
                         public void onResponse(JSONObject jsonObject) {
                             progressDialog.dismiss();
                             Log.e("dddd", jsonObject.toString());
+                            if (!jsonObject.optBoolean("result")) { // e.g. a phone number already registered
+                                CommonUtils.showSnackBar(jsonObject.optString("message"), RegisterActivity.this);
+                                return;
+                            }
                             getSharedPreferences("params", MODE_PRIVATE).edit().putString("phone_user", RegistrationPhone + "").commit();
-                            getSharedPreferences("params", MODE_PRIVATE).edit().putString("password_user", CommonUtils.arabicToDecimal(CommonUtils.replaceNonstandardDigits(edit_password.getText().toString())) + "").commit();
+                            getSharedPreferences("params", MODE_PRIVATE).edit().remove("password_user").commit();
 
                             Intent i = new Intent(RegisterActivity.this, LoginActivity.class);
                             startActivity(i);

@@ -171,7 +171,7 @@ public class RegisterBakeryActivity extends AppCompatActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
 
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == REQUEST_PLACE_PICKER ) {
+        if (requestCode == REQUEST_PLACE_PICKER && resultCode == RESULT_OK && data != null) {
             latitude = data.getDoubleExtra("latitude", 0.0);
             longitude = data.getDoubleExtra("longitude", 0.0);
             String address = data.getStringExtra("location_address");
@@ -221,7 +221,7 @@ public class RegisterBakeryActivity extends AppCompatActivity {
                         .addQueryParameter("phone", RegistrationPhone)
                         .addQueryParameter("email", edit_email.getText().toString())
                         .addQueryParameter("name", CommonUtils.arabicToDecimal(edit_responsible_name.getText().toString()))
-                        .addQueryParameter("password", CommonUtils.arabicToDecimal(edit_password.getText().toString()))
+                        .addBodyParameter("password", CommonUtils.arabicToDecimal(edit_password.getText().toString()))
                         .addQueryParameter("company_name", edit_company.getText().toString() + "")
                         .addQueryParameter("commercial_registration_number", CommonUtils.arabicToDecimal(edit_registration_number.getText().toString()))
                         .addQueryParameter("activity_by_record", CommonUtils.arabicToDecimal(edit_activity_by_record.getText().toString()))
@@ -237,9 +237,13 @@ public class RegisterBakeryActivity extends AppCompatActivity {
                             public void onResponse(JSONObject jo) {
                                 dialog.dismiss();
                                 Log.e("dddd",jo.toString());
+                                if (!jo.optBoolean("result")) { // e.g. a phone number already registered
+                                    CommonUtils.showSnackBar(jo.optString("message"), RegisterBakeryActivity.this);
+                                    return;
+                                }
 
                                 getSharedPreferences("params", Context.MODE_PRIVATE).edit().putString("phone_baker",RegistrationPhone+"").commit();
-                                getSharedPreferences("params", Context.MODE_PRIVATE).edit().putString("password_baker", CommonUtils.arabicToDecimal(CommonUtils.replaceNonstandardDigits(edit_password.getText().toString())) + "").commit();
+                                getSharedPreferences("params", Context.MODE_PRIVATE).edit().remove("password_baker").commit();
                                 Intent intent = new Intent(RegisterBakeryActivity.this, LoginActivity.class);
                                 startActivity(intent);
 
@@ -260,7 +264,7 @@ public class RegisterBakeryActivity extends AppCompatActivity {
                         .addQueryParameter("phone", RegistrationPhone)
                         .addQueryParameter("email", edit_email.getText().toString())
                         .addQueryParameter("name", CommonUtils.arabicToDecimal(edit_responsible_name.getText().toString()))
-                        .addQueryParameter("password", CommonUtils.arabicToDecimal(edit_password.getText().toString()))
+                        .addMultipartParameter("password", CommonUtils.arabicToDecimal(edit_password.getText().toString()))
                         .addQueryParameter("company_name", edit_company.getText().toString() + "")
                         .addQueryParameter("commercial_registration_number", CommonUtils.arabicToDecimal(edit_registration_number.getText().toString()))
                         .addQueryParameter("activity_by_record", CommonUtils.arabicToDecimal(edit_activity_by_record.getText().toString()))
@@ -277,9 +281,13 @@ public class RegisterBakeryActivity extends AppCompatActivity {
                             public void onResponse(JSONObject jo) {
                                 dialog.dismiss();
                                 Log.e("dddd",jo.toString());
+                                if (!jo.optBoolean("result")) { // e.g. a phone number already registered
+                                    CommonUtils.showSnackBar(jo.optString("message"), RegisterBakeryActivity.this);
+                                    return;
+                                }
 
                                 getSharedPreferences("params", Context.MODE_PRIVATE).edit().putString("phone_baker",RegistrationPhone+"").commit();
-                                getSharedPreferences("params", Context.MODE_PRIVATE).edit().putString("password_baker", CommonUtils.arabicToDecimal(CommonUtils.replaceNonstandardDigits(edit_password.getText().toString())) + "").commit();
+                                getSharedPreferences("params", Context.MODE_PRIVATE).edit().remove("password_baker").commit();
                                 Intent intent = new Intent(RegisterBakeryActivity.this, LoginActivity.class);
                                 startActivity(intent);
 
@@ -330,6 +338,8 @@ public class RegisterBakeryActivity extends AppCompatActivity {
 
         @Override
         protected void onPostExecute(Bitmap result) {
+            // Nothing downloaded: keep any photo already picked and register without one otherwise
+            if (result == null) return;
             file = getDownloadFile(""+System.currentTimeMillis()/1000);
             if(file == null) return;
             try {

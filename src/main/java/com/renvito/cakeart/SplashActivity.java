@@ -10,6 +10,7 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
@@ -67,6 +68,7 @@ public class SplashActivity extends AppCompatActivity {
     Activity act;
 
     Dialog dialog;
+    Handler handler = new Handler();
     private String[] permissions = new String[]{Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CALL_PHONE
 
             , Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION
@@ -126,8 +128,15 @@ public class SplashActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        // Backing out of the splash cancels the pending version check.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     private void wait3S() {
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 getVersion();
@@ -152,8 +161,8 @@ public class SplashActivity extends AppCompatActivity {
 
         int RESULT7 = ActivityCompat.checkSelfPermission(SplashActivity.this, permissions[6]);
 
-        // Any one missing permission triggers a request for the whole array with request code 0;
-        // only when all seven are granted does the flow continue to checkIntent().
+        // Any one missing permission triggers a request for the whole array with request code 0,
+        // answered in onRequestPermissionsResult; with all seven granted the flow goes on to checkIntent().
         if (RESULT != PackageManager.PERMISSION_GRANTED || RESULT2 != PackageManager.PERMISSION_GRANTED || RESULT3 != PackageManager.PERMISSION_GRANTED
                 || RESULT4 != PackageManager.PERMISSION_GRANTED || RESULT5 != PackageManager.PERMISSION_GRANTED || RESULT6 != PackageManager.PERMISSION_GRANTED
                 || RESULT7 != PackageManager.PERMISSION_GRANTED) {
@@ -166,15 +175,20 @@ public class SplashActivity extends AppCompatActivity {
 
 
     /**
-     * Only the first grant result is checked, so a denial of any other permission in the set still
-     * re-enters init(), which requests again; a refusal of the first one finishes the activity.
+     * Every permission of the set must be granted, except the storage write that Android 13 and
+     * later no longer grant to this app; a refusal finishes the activity.
      */
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // an interrupted request delivers no results
-        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-            init();
+        boolean granted = grantResults.length > 0;
+        for (int i = 0; i < grantResults.length; i++)
+            if (grantResults[i] != PackageManager.PERMISSION_GRANTED && !(Build.VERSION.SDK_INT >= 33
+                    && permissions[i].equals(Manifest.permission.WRITE_EXTERNAL_STORAGE)))
+                granted = false;
+        if (granted) {
+            checkIntent();
         } else {
             Toast.makeText(this, "Must accept all permissions to start using the app.", Toast.LENGTH_LONG).show();
             finish();

@@ -57,7 +57,7 @@ public class AccountsTest extends AppTest {
     @Test
     public void loginFillsTheSavedAccountAndChecksIt() throws Exception {
         String phone = "00966500000020";
-        call("register/en?phone=" + phone + "&password=secret&name=Sam&company_name=Sweet&role=20");
+        call("register/en?phone=" + phone + "&password=1234&name=Sam&company_name=Sweet&role=20");
         ChooseTypeActivity.USER_TYPE = 20;
         app.getSharedPreferences("params", 0).edit().putString("phone_baker", phone).putString("password_baker", "wrong").commit();
         LoginActivity login = launch(LoginActivity.class);
@@ -65,16 +65,17 @@ public class AccountsTest extends AppTest {
         assertEquals("wrong", text(login, R.id.edit_password));
         loginAs(login, "", app.getString(R.string.empty_field));
         loginAs(login, "wrong", "Wrong phone number or password");
-        loginAs(login, "secret", null);
+        loginAs(login, "\u0661\u0662\u0663\u0664", null); // 1234 typed in Arabic-Indic digits
         assertStarted(VerifyActivity.class, login);
         call("verify/en?phone=" + phone + "&code=" + server.codeFor(phone));
-        loginAs(login, "secret", null);
+        loginAs(login, "1234", null);
         assertStarted(MainActivityBakery.class, login);
         User user = CredentialHelper.restoreCredential(app);
         assertEquals(20, user.getRole());
         assertEquals(1, user.getIs_verified());
         assertEquals(server.codeFor(phone), user.getCode());
-        assertEquals("secret", app.getSharedPreferences("params", 0).getString("password_baker", ""));
+        assertEquals("", app.getSharedPreferences("params", 0).getString("password_baker", ""));
+        assertNoPasswordInUrls("/login/");
     }
 
     @Test
@@ -87,7 +88,9 @@ public class AccountsTest extends AppTest {
         click(register, "onTermsClick");
         assertStarted(AboutActivity.class, register);
         assertTrue(RegisterActivity.isTerms);
-        for (String number : new String[]{"500000031", "500000032"}) {
+        String[] numbers = {"500000031", "500000032", "500000031"};
+        for (int i = 0; i < numbers.length; i++) {
+            String number = numbers[i];
             register = launch(RegisterActivity.class, toRegister);
             ((CountryCodePicker) register.findViewById(R.id.ccp)).setCountryForNameCode("SA");
             fill(register, R.id.edit_username, "Sam", R.id.edit_phone_number, number, R.id.edit_email, "sam@example.com",
@@ -95,13 +98,20 @@ public class AccountsTest extends AppTest {
             ((CheckBox) register.findViewById(R.id.check_agree)).setChecked(true);
             if (number.endsWith("2")) pickPhoto(register);
             click(register, "onRegisterClick");
+            if (i == 2) { // the first number again
+                assertSnackbar(register, "This phone number is already registered");
+                assertEquals(null, shadowOf(register).getNextStartedActivity());
+                break;
+            }
             settle();
             assertStarted(LoginActivity.class, register);
             assertEquals("00966" + number, app.getSharedPreferences("params", 0).getString("phone_user", ""));
+            assertEquals("", app.getSharedPreferences("params", 0).getString("password_user", ""));
             JsonObject user = call("login/en?phone=00966" + number + "&password=secret&role=10").getAsJsonObject("data");
             assertEquals("sam@example.com", user.get("email").getAsString());
             assertEquals(number.endsWith("2"), user.get("photo").getAsString().startsWith("uploads/"));
         }
+        assertNoPasswordInUrls("/register/");
     }
 
     @Test
@@ -112,10 +122,13 @@ public class AccountsTest extends AppTest {
         click(login, "onRegisterClick");
         GPSActivity3 gps = launch(GPSActivity3.class, started(login));
         RegisterBakeryActivity register = launch(RegisterBakeryActivity.class, started(gps));
+        assertEquals(null, register.file); // no Twitter picture to download: no photo
         fill(register, R.id.edit_company, "Sweet Home", R.id.edit_registration_number, "1010", R.id.edit_activity_by_record, "Cakes",
                 R.id.edit_responsible_name, "Sam", R.id.edit_phone_number, "500000040", R.id.edit_email, "shop@example.com",
                 R.id.edit_password, "secret", R.id.edit_confirm_password, "secret");
         ((CountryCodePicker) register.findViewById(R.id.ccp)).setCountryForNameCode("AE");
+        click(register, "onAddressClick");
+        shadowOf(register).receiveResult(started(register), Activity.RESULT_CANCELED, null);
         click(register, "onAddressClick");
         Intent toPicker = started(register);
         LocationPickerActivity picker = launch(LocationPickerActivity.class, toPicker);
@@ -131,6 +144,8 @@ public class AccountsTest extends AppTest {
         settle();
         assertStarted(LoginActivity.class, register);
         assertEquals("00971500000040", app.getSharedPreferences("params", 0).getString("phone_baker", ""));
+        assertEquals("", app.getSharedPreferences("params", 0).getString("password_baker", ""));
+        assertNoPasswordInUrls("/register/");
         JsonObject bakery = call("login/en?phone=00971500000040&password=secret&role=20").getAsJsonObject("data");
         assertEquals("Sweet Home", bakery.get("company_name").getAsString());
         assertEquals(21.6, bakery.get("latitude").getAsDouble(), 1e-9);
@@ -176,7 +191,7 @@ public class AccountsTest extends AppTest {
         click(verify, "onValidateClick");
         settle();
         NewPasswordActivity newPassword = launch(NewPasswordActivity.class, started(verify));
-        fill(newPassword, R.id.edit_newpass, "fresh1", R.id.edit_confirm_password, "fresh1");
+        fill(newPassword, R.id.edit_newpass, "fresh\u0661", R.id.edit_confirm_password, "fresh\u0661");
         click(newPassword, "onConfirmClick");
         settle();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_validate).performClick();
@@ -184,6 +199,7 @@ public class AccountsTest extends AppTest {
         loginAs(login, "secret", "Wrong phone number or password");
         loginAs(login, "fresh1", null);
         assertStarted(MainActivity0.class, login);
+        assertNoPasswordInUrls("/change_pass/");
     }
 
     @Test
@@ -200,6 +216,11 @@ public class AccountsTest extends AppTest {
     }
 
     // ---- helpers ----
+
+    /** The app sent no password in the URLs of this route (the test's own call()s do). */
+    private void assertNoPasswordInUrls(String route) {
+        for (String url : server.urls) assertTrue(url, !url.contains(route) || !url.contains("password"));
+    }
 
     /** Types the password, taps Login and checks the snackbar shown (none expected when message is null). */
     private void loginAs(LoginActivity login, String password, String message) throws InterruptedException {

@@ -238,7 +238,7 @@ public class BakeryTest extends AppTest {
         Intent pick = started(settings);
         LocationPickerActivity picker = launch(LocationPickerActivity.class, pick);
         ViewGroup fields = (ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0);
-        ((EditText) fields.getChildAt(1)).setText("24.7");
+        ((EditText) fields.getChildAt(1)).setText("-24.7"); // south of the equator
         ((EditText) fields.getChildAt(3)).setText("46.6");
         fields.getChildAt(4).performClick();
         shadowOf(settings).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
@@ -254,11 +254,13 @@ public class BakeryTest extends AppTest {
         assertTrue(settings.isFinishing());
         JsonObject saved = call("profil/en?user_id=" + bakery.getId()).getAsJsonObject("data");
         assertEquals("Sugar House", saved.get("company_name").getAsString());
-        assertEquals(24.7, saved.get("latitude").getAsDouble(), 1e-6);
+        assertEquals(-24.7, saved.get("latitude").getAsDouble(), 1e-6);
         assertEquals("", saved.get("photo").getAsString());
 
         AccountSettingsBakeryActivity again = launch(AccountSettingsBakeryActivity.class, open);
         assertEquals("Pastry", text(again.getWindow().getDecorView(), R.id.edit_activity_by_record));
+        again.findViewById(R.id.edit_location).performClick();
+        shadowOf(again).receiveResult(started(again), Activity.RESULT_CANCELED, null); // the picker cancelled
         again.findViewById(R.id.img_profile).performClick();
         Intent photo = new Intent().putExtra("data", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
         shadowOf(again).receiveResult(started(again), Activity.RESULT_OK, photo);
@@ -267,7 +269,7 @@ public class BakeryTest extends AppTest {
         settle();
         saved = call("profil/en?user_id=" + bakery.getId()).getAsJsonObject("data");
         assertTrue(saved.get("photo").getAsString().startsWith("uploads/"));
-        assertEquals(24.7, saved.get("latitude").getAsDouble(), 1e-6); // the place shown, not picked again
+        assertEquals(-24.7, saved.get("latitude").getAsDouble(), 1e-6); // the place shown, not picked again
         assertEquals("Sugar House", saved.get("company_name").getAsString());
 
         main.findViewById(R.id.tab_profile).performClick();
