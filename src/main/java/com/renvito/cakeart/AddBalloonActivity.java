@@ -91,11 +91,10 @@ public class AddBalloonActivity extends AppCompatActivity {
                         Double.parseDouble(edit_price.getText().toString()));
             } else {
 
-                // The price is parsed as an int here, so a decimal such as "12.5" throws, while
-                // the update path accepts it as a double.
+                // The price is parsed as a double here too, so a decimal such as "12.5" is kept.
                 AddExtraServiceActivity.listProductExtraService.add(new ProductExtraService(0,
                         file,
-                        Integer.parseInt(edit_price.getText().toString()),
+                        Double.parseDouble(edit_price.getText().toString()),
                         BalloonAdapter.productExtraServiceSelected));
 
                 finish();
@@ -191,12 +190,11 @@ public class AddBalloonActivity extends AppCompatActivity {
                                 listProductExtraService.add(productExtraService);
                                 ProductAdapter.productSelected.setProduct_extra_service(listProductExtraService);
 
-                                // Also added to the pending list; the price is parsed as an int
-                                // again, so a decimal throws here after the server has already
-                                // saved it.
+                                // Also added to the pending list, with the price parsed as a
+                                // double, as it was sent.
                                 AddExtraServiceActivity.listProductExtraService.add(new ProductExtraService(0,
                                         file,
-                                        Integer.parseInt(edit_price.getText().toString()),
+                                        Double.parseDouble(edit_price.getText().toString()),
                                         BalloonAdapter.productExtraServiceSelected));
 
                                 finish();

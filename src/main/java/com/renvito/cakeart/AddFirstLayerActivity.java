@@ -20,6 +20,8 @@ import com.renvito.cakeart.model.ProductLayer;
 import com.renvito.cakeart.utils.CommonUtils;
 import com.renvito.cakeart.utils.LanguageHelper;
 
+import java.util.ArrayList;
+
 /**
  * Form for up to three layers at the current AddProductActivity.index, with rows 2 and 3 shown or
  * hidden by the add and remove buttons.
@@ -211,14 +213,17 @@ public class AddFirstLayerActivity extends AppCompatActivity {
     }
 
     /**
-     * Deletes every stored layer at the current index first, then adds new ones only if all
-     * visible rows are filled. If validation fails the old layers are already gone and the screen
-     * stays open.
+     * Adds new layers only if all visible rows are filled, with prices that are numbers; they then
+     * replace every stored layer at the current index. If validation fails the stored layers are
+     * kept and the screen stays open.
      */
     public void onConfirm(View v){
-        for(int j=0;j< AddProductActivity.listProductLayers.size();j++){
-            if(  AddProductActivity.listProductLayers.get(j).getIndex() == AddProductActivity.index){
-                AddProductActivity.listProductLayers.remove(j);
+        // The stored layers without the current index; they become the shared list only once the
+        // rows pass the check.
+        ArrayList<ProductLayer> others = new ArrayList<>(AddProductActivity.listProductLayers);
+        for(int j=0;j< others.size();j++){
+            if(  others.get(j).getIndex() == AddProductActivity.index){
+                others.remove(j);
                 // Steps back after removing so the element shifted into slot j is checked too.
                 j--;
             }
@@ -230,7 +235,8 @@ public class AddFirstLayerActivity extends AppCompatActivity {
         {
             if ((!edit_size1.getText().toString().equals("")) &&
                     (!edit_number_persons.getText().toString().equals("")) &&
-                    (!edit_layer_price.getText().toString().equals(""))) {
+                    isPrice(edit_layer_price)) {
+                AddProductActivity.listProductLayers = others;
                 // A single layer is always stored as the default, whatever pl1 shows.
                 addJSOnLayer(edit_size1.getText().toString() , edit_number_persons.getText().toString() ,edit_layer_price.getText().toString(),1,1);
                 finish();
@@ -240,10 +246,11 @@ public class AddFirstLayerActivity extends AppCompatActivity {
         } else  if(lin_3.getVisibility()== View.GONE) {
             if ((!edit_size1.getText().toString().equals("")) &&
                     (!edit_number_persons.getText().toString().equals("")) &&
-                    (!edit_layer_price.getText().toString().equals("")) &&
+                    isPrice(edit_layer_price) &&
                     (!edit_number_persons2.getText().toString().equals("")) &&
-                    (!edit_layer_price2.getText().toString().equals("")) &&
+                    isPrice(edit_layer_price2) &&
                     (!edit_size2.getText().toString().equals("")) ) {
+                AddProductActivity.listProductLayers = others;
                 addJSOnLayer(edit_size1.getText().toString() , edit_number_persons.getText().toString() ,edit_layer_price.getText().toString(),1,pl1.isChecked()? 1 : 0);
                 addJSOnLayer(edit_size2.getText().toString() , edit_number_persons2.getText().toString() ,edit_layer_price2.getText().toString(),1,pl2.isChecked()? 1 : 0);
                 finish();
@@ -253,13 +260,14 @@ public class AddFirstLayerActivity extends AppCompatActivity {
         }else{
             if (  (!edit_size1.getText().toString().equals("")) &&
                     (!edit_number_persons.getText().toString().equals("")) &&
-                    (!edit_layer_price.getText().toString().equals("")) &&
+                    isPrice(edit_layer_price) &&
                     (!edit_number_persons2.getText().toString().equals("")) &&
-                    (!edit_layer_price2.getText().toString().equals("")) &&
+                    isPrice(edit_layer_price2) &&
                     (!edit_size2.getText().toString().equals("")) &&
                     (!edit_number_persons3.getText().toString().equals("")) &&
-                    (!edit_layer_price3.getText().toString().equals("")) &&
+                    isPrice(edit_layer_price3) &&
                     (!edit_size3.getText().toString().equals("")) ){
+                AddProductActivity.listProductLayers = others;
                 addJSOnLayer(edit_size1.getText().toString() , edit_number_persons.getText().toString() ,edit_layer_price.getText().toString(),1,pl1.isChecked()? 1 : 0);
                 addJSOnLayer(edit_size2.getText().toString() , edit_number_persons2.getText().toString() ,edit_layer_price2.getText().toString(),1,pl2.isChecked()? 1 : 0);
                 addJSOnLayer(edit_size3.getText().toString() , edit_number_persons3.getText().toString() ,edit_layer_price3.getText().toString(),1,pl3.isChecked()? 1 : 0);
@@ -272,8 +280,20 @@ public class AddFirstLayerActivity extends AppCompatActivity {
     }
 
     /**
-     * Parses price with Double.parseDouble, which throws NumberFormatException on text that is not
-     * a number, for example "12,5". Only non-empty text reaches here.
+     * True when the field holds a number; empty text and text such as "." or "12,5" are not, and
+     * get the empty-field message.
+     */
+    private boolean isPrice(EditText edit) {
+        try {
+            Double.parseDouble(edit.getText().toString());
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
+    /**
+     * Parses price with Double.parseDouble; only text that isPrice accepts reaches here.
      */
     private void addJSOnLayer(String size,String number_persons,String price , int is_main, int is_default) {
 

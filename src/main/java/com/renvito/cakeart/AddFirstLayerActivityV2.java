@@ -96,12 +96,12 @@ public class AddFirstLayerActivityV2 extends AppCompatActivity {
     }
 
     /**
-     * Removes every layer with is_main equal to 1 from the shared list, whatever its index, before
-     * adding back the rows from this screen.
+     * Removes every layer of the current index from the shared list, the ones this screen shows,
+     * before adding back the rows from this screen; layers of other indexes stay.
      */
     public void onConfirm(View v){
         for(int j=0;j< AddProductActivity.listProductLayers.size();j++){
-            if(  AddProductActivity.listProductLayers.get(j).getIs_main()== 1){
+            if(  AddProductActivity.listProductLayers.get(j).getIndex() == AddProductActivity.index){
                 AddProductActivity.listProductLayers.remove(j);
                 j--;
             }

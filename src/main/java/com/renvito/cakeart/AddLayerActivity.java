@@ -94,31 +94,39 @@ public class AddLayerActivity extends AppCompatActivity {
 
     public void onConfirm(View v) {
         ProductLayer layer;
-        // Every layer with the current index is removed before validation, so an empty field drops
-        // the old layer and does not restore it. After each remove the following element shifts
-        // down into slot i and is skipped, so of two adjacent matches only the first is removed.
-        for (int i = 0; i < AddProductActivity.listProductLayers.size(); i++) {
-            if (AddProductActivity.listProductLayers.get(i).getIndex() == AddProductActivity.index) {
-                AddProductActivity.listProductLayers.remove(i);
-            }
-        }
-
-        // Only size, persons and price are required. Price must parse as a double, or parseDouble
-        // throws NumberFormatException.
+        // Only size, persons and price are required. A price that is not a number, such as a lone
+        // ".", gets the same message as an empty one.
         if (!edit_size1.getText().toString().equals("") && !edit_number_persons.getText().toString().equals("") && !edit_layer_price.getText().toString().equals("")) {
 
 
             double fellin_price = 0;
             if (check_cork.isChecked()) {
-                // A checked box with an empty cork price saves a price of 0. When unchecked, any
-                // typed cork price is ignored.
+                // A checked box with an empty cork price, or one that is not a number, saves a
+                // price of 0. When unchecked, any typed cork price is ignored.
                 if (edit_Fellin_layer_price.getText().toString().length()>0) {
-                    fellin_price = Double.parseDouble(edit_Fellin_layer_price.getText().toString());
+                    try {
+                        fellin_price = Double.parseDouble(edit_Fellin_layer_price.getText().toString());
+                    } catch (NumberFormatException e) {
+                    }
                 }
             }
 
             // The cork flag is stored as "1" or "0", matching the check in populateViews.
-            layer = new ProductLayer(edit_size1.getText().toString(), edit_number_persons.getText().toString(), Double.parseDouble(edit_layer_price.getText().toString()), "", check_cork.isChecked() ? "1" : "0", fellin_price, 0, 0, AddProductActivity.index);
+            try {
+                layer = new ProductLayer(edit_size1.getText().toString(), edit_number_persons.getText().toString(), Double.parseDouble(edit_layer_price.getText().toString()), "", check_cork.isChecked() ? "1" : "0", fellin_price, 0, 0, AddProductActivity.index);
+            } catch (NumberFormatException e) {
+                CommonUtils.showSnackBar(getResources().getString(R.string.empty_field), this, (getResources().getColor(R.color.c_fea729)));
+                return;
+            }
+            // The stored layer with the current index is replaced only now that the new one is
+            // complete, so a failed check keeps it. After each remove the following element
+            // shifts down into slot i and is skipped, so of two adjacent matches only the first
+            // is removed.
+            for (int i = 0; i < AddProductActivity.listProductLayers.size(); i++) {
+                if (AddProductActivity.listProductLayers.get(i).getIndex() == AddProductActivity.index) {
+                    AddProductActivity.listProductLayers.remove(i);
+                }
+            }
             AddProductActivity.listProductLayers.add(layer);
 
             finish();

@@ -105,7 +105,7 @@ public class AddProductActivity extends AppCompatActivity {
     Switch switch_cover_cake;
     @BindView(R.id.recycle_covers)
     RecyclerView recycle_covers;
-    ArrayList<CoverCake> listCoverCake;
+    ArrayList<CoverCake> listCoverCake = new ArrayList<>();
     @BindView(R.id.switch_custom)
     Switch switch_custom;
     public JSONArray product_layer=new JSONArray();
@@ -313,7 +313,7 @@ initVariables();
     }
 
     /**
-     * Runs only when connected. Otherwise the cover list stays unset and no message is shown.
+     * Runs only when connected. Otherwise the cover list stays empty and no message is shown.
      */
     void getCovers() {
         if (CommonUtils.isConnected(this)) {
@@ -328,7 +328,7 @@ initVariables();
                             try {
                                 // On result false the server's own message is shown to the user.
                                 // Parsing errors are only logged, and the cover list is then left
-                                // unset.
+                                // empty.
                                 if (response.getBoolean("result")) {
                                     listCoverCake = CommonUtils.getList(response.getJSONArray("data").toString(), CoverCake.class);
                                     addCovers(listCoverCake);
@@ -344,7 +344,7 @@ initVariables();
 
                         @Override
                         public void onError(ANError anError) {
-                            Log.e("ANError", anError.getErrorBody());
+                            Log.e("ANError", "" + anError.getErrorBody());
                             MDToast.makeText(AddProductActivity.this, getResources().getString(R.string.server_error), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
 
                         }
@@ -494,7 +494,7 @@ initVariables();
                         @Override
                         public void onError(ANError anError) {
                             progressDialog.dismiss();
-                            Log.e("error2", anError.getErrorBody());
+                            Log.e("error2", "" + anError.getErrorBody());
                             MDToast.makeText(act, anError.getErrorBody(), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                         }
                     });
@@ -556,7 +556,7 @@ initVariables();
                         @Override
                         public void onError(ANError anError) {
                             progressDialog.dismiss();
-                            Log.e("error2", anError.getErrorBody());
+                            Log.e("error2", "" + anError.getErrorBody());
                             MDToast.makeText(act, anError.getErrorBody(), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                         }
                     });
@@ -785,7 +785,7 @@ initVariables();
 
                         @Override
                         public void onError(ANError anError) {
-                            Log.e("ANError", anError.getErrorBody());
+                            Log.e("ANError", "" + anError.getErrorBody());
                             MDToast.makeText(AddProductActivity.this, getResources().getString(R.string.server_error), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
 
                         }

@@ -56,7 +56,13 @@ public class BakeryProductsTest extends AppTest {
         press(add, R.id.lin_layer_1);
         AddFirstLayerActivityV2 sizes = launch(AddFirstLayerActivityV2.class, started(add));
         View size = item(sizes, R.id.my_recycler_view, 0);
-        fill(size, R.id.edit_size, "20", R.id.edit_number_persons, "10", R.id.edit_layer_price, "100");
+        fill(size, R.id.edit_size, "20", R.id.edit_number_persons, "10", R.id.edit_layer_price, ".", R.id.edit_layer_price, "100");
+        // a second size, made the default with its price cleared, then deleted: the first is the default again
+        press(size, R.id.fabadd);
+        View second = item(sizes, R.id.my_recycler_view, 1);
+        fill(second, R.id.edit_size, "25", R.id.edit_layer_price, "");
+        press(second, R.id.check_principale);
+        press(item(sizes, R.id.my_recycler_view, 1), R.id.fabdelete1);
         click(sizes, "Confirm");
         press(add, R.id.lin_layer_2);
         AddLayerActivity layer = launch(AddLayerActivity.class, started(add));
@@ -64,6 +70,12 @@ public class BakeryProductsTest extends AppTest {
         press(layer, R.id.check_cork);
         fill(layer, R.id.edit_cork_layer_price, "30");
         click(layer, "Confirm");
+        // reopened, a price of "." is refused and the saved layer stays (checked in the details below)
+        press(add, R.id.lin_layer_2);
+        layer = launch(AddLayerActivity.class, started(add));
+        fill(layer, R.id.edit_layer_price, ".");
+        click(layer, "Confirm");
+        assertEquals(add.getString(R.string.empty_field), snackbar(layer));
 
         fill(add, R.id.edit_flavors, "Vanilla");
         click(add, "Add");
@@ -83,7 +95,7 @@ public class BakeryProductsTest extends AppTest {
         extras(extras, 0, 0).performClick();
         AddBalloonActivity balloon = launch(AddBalloonActivity.class, started(extras));
         pickPhoto(balloon, R.id.img);
-        fill(balloon, R.id.edit_price, "25");
+        fill(balloon, R.id.edit_price, "12.5");
         click(balloon, "Add");
         click(extras, "Save");
 
@@ -97,7 +109,7 @@ public class BakeryProductsTest extends AppTest {
         assertEquals("[{\"id\":1,\"color\":\"#E91E63\"}]", product.get("listProductColor").toString());
         assertEquals("[{\"id\":1,\"name\":\"Fondant\",\"price\":15.0,\"product_cover_id\":1}]", product.get("listCovers").toString());
         JsonObject extra = product.getAsJsonArray("product_extra_service").get(0).getAsJsonObject();
-        assertEquals("Balloons 25.0", extra.getAsJsonObject("extra_service").get("name").getAsString() + " " + extra.get("price"));
+        assertEquals("Balloons 12.5", extra.getAsJsonObject("extra_service").get("name").getAsString() + " " + extra.get("price"));
 
         press(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.btn_validate);
         list = launch(ListProductsActivity.class);
@@ -181,17 +193,17 @@ public class BakeryProductsTest extends AppTest {
         extras(update, 1, 0).performClick();
         AddBalloonActivity balloon = launch(AddBalloonActivity.class, started(update));
         pickPhoto(balloon, R.id.img);
-        fill(balloon, R.id.edit_price, "9");
+        fill(balloon, R.id.edit_price, "9.5");
         click(balloon, "Add");
         await();
 
         JsonArray saved = product(baker).getAsJsonArray("product_extra_service");
         JsonObject extra = saved.get(0).getAsJsonObject();
-        assertEquals("1 Candles 9.0", saved.size() + " " + extra.getAsJsonObject("extra_service").get("name").getAsString() + " " + extra.get("price"));
+        assertEquals("1 Candles 9.5", saved.size() + " " + extra.getAsJsonObject("extra_service").get("name").getAsString() + " " + extra.get("price"));
         assertTrue(extra.get("picture").getAsString().startsWith("uploads/"));
         click(details, details.getString(R.string.upload_extraservice));
         shown = launch(UpdateExtraServiceActivity.class, started(details));
-        assertEquals("9.0 SAR", text(extras(shown, 1, 0), R.id.txt_price));
+        assertEquals("9.5 SAR", text(extras(shown, 1, 0), R.id.txt_price));
     }
 
     @Test
@@ -213,6 +225,7 @@ public class BakeryProductsTest extends AppTest {
         press(add, R.id.switch_allow_colors);
         press(add, R.id.switch_cover_cake);
         press(item(add, R.id.recycle_covers, 1), R.id.check_cover);
+        fill(item(add, R.id.recycle_covers, 1), R.id.edit_price, ".");
         click(add, "Save");
         assertEquals(add.getString(R.string.plz_add_cover_price), snackbar(add));
         fill(item(add, R.id.recycle_covers, 1), R.id.edit_price, "5");
@@ -222,6 +235,14 @@ public class BakeryProductsTest extends AppTest {
         click(add, "Add");
         click(add, "Save");
         assertEquals(add.getString(R.string.plz_add_layers), snackbar(add));
+
+        // with no covers loaded (server unreachable at open), the check goes past the covers
+        server.stop();
+        add = launch(AddProductActivity.class);
+        pickPhoto(add, R.id.img_product);
+        fill(add, R.id.edit_name, "Plain", R.id.edit_description, "Plain cake", R.id.edit_preparationtime, "5");
+        click(add, "Save");
+        assertEquals(add.getString(R.string.plz_add_flavours), snackbar(add));
     }
 
     // ---- helpers ----

@@ -64,13 +64,18 @@ public class AddCoverAdapter extends RecyclerView.Adapter<AddCoverAdapter.ViewHo
         holder.txt_cover.setText(listItems.get(position).getName());
 
 
-        // Restores the stored selection so a recycled row shows its own item's state, not the
-        // previous one's.
+        // The row's listeners from its last bind come off first, so that setting this item's
+        // state below writes nothing into the item the row showed before.
+        holder.check_cover.setOnCheckedChangeListener(null);
+        holder.edit_price.removeTextChangedListener(holder.priceWatcher);
+        // Restores the stored selection, price and price field so a recycled row shows its own
+        // item's state, not the previous one's.
         holder.check_cover.setChecked(listItems.get(position).isSeleted());
+        holder.edit_price.setVisibility(listItems.get(position).isSeleted() ? View.VISIBLE : View.GONE);
+        holder.edit_price.setText(listItems.get(position).getPrice() == null ? "" : "" + listItems.get(position).getPrice());
 
-        // A new watcher is added on every bind, so a recycled row keeps earlier watchers, each
-        // writing to the position it was bound with.
-        holder.edit_price.addTextChangedListener(new TextWatcher() {
+        // The row keeps this one watcher, writing to the position it is bound with.
+        holder.priceWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -78,18 +83,22 @@ public class AddCoverAdapter extends RecyclerView.Adapter<AddCoverAdapter.ViewHo
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                // Empty text is skipped so clearing the field keeps the last price; any other text
-                // goes to Double.parseDouble, and a non-numeric value throws
-                // NumberFormatException.
+                // Empty text is skipped so clearing the field keeps the last price, and so is text
+                // that is no number yet, such as ".".
                 if(charSequence.length()!=0){
-                listItems.get(position).setPrice(Double.parseDouble(charSequence.toString()));}
+                    try {
+                        listItems.get(position).setPrice(Double.parseDouble(charSequence.toString()));
+                    } catch (NumberFormatException e) {
+                    }
+                }
             }
 
             @Override
             public void afterTextChanged(Editable editable) {
 
             }
-        });
+        };
+        holder.edit_price.addTextChangedListener(holder.priceWatcher);
         holder.check_cover.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -127,6 +136,7 @@ public class AddCoverAdapter extends RecyclerView.Adapter<AddCoverAdapter.ViewHo
         TextView txt_cover;
         CheckBox check_cover;
         EditText edit_price;
+        TextWatcher priceWatcher;
         public ViewHolderPus(final View itemView) {
             super(itemView);
             txt_cover=(TextView)itemView.findViewById(R.id.txt_cover);

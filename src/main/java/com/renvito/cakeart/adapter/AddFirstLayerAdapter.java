@@ -86,8 +86,12 @@ public class AddFirstLayerAdapter extends RecyclerView.Adapter<AddFirstLayerAdap
                     listItems.get(position).setSize(holder.edit_size.getText().toString());
                     listItems.get(position).setNumber_people(holder.edit_number_persons.getText().toString());
 
-                    // Double.parseDouble throws on an empty or non-numeric price field.
-                    listItems.get(position).setPrice(Double.parseDouble(holder.edit_layer_price.getText().toString()));
+                    // An empty or non-numeric price field keeps the last price, as the price
+                    // watcher does.
+                    try {
+                        listItems.get(position).setPrice(Double.parseDouble(holder.edit_layer_price.getText().toString()));
+                    } catch (NumberFormatException e) {
+                    }
 
                     // Clears the flag on every row first so only the tapped row ends up default.
                     for (int i=0;i<listItems.size();i++){
@@ -106,9 +110,11 @@ public class AddFirstLayerAdapter extends RecyclerView.Adapter<AddFirstLayerAdap
             @Override
             public void onClick(View v) {
 
-                // The last remaining layer cannot be deleted.
+                // The last remaining layer cannot be deleted. When the default row goes, the
+                // first row becomes the default.
                 if(listItems.size()>1){
-                    listItems.remove(position);
+                    if (listItems.remove(position).getIs_default() == 1)
+                        listItems.get(0).setIs_default(1);
                     notifyDataSetChanged();
                 }
             }
@@ -265,9 +271,13 @@ public class AddFirstLayerAdapter extends RecyclerView.Adapter<AddFirstLayerAdap
         @Override
         public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
-            // Empty text keeps the last price; other text must parse as a double or this throws.
+            // Empty text, or text that is no number yet such as ".", keeps the last price.
             if(charSequence.toString().length()>0){
-                listItems.get(position).setPrice(Double.parseDouble(charSequence.toString()));}
+                try {
+                    listItems.get(position).setPrice(Double.parseDouble(charSequence.toString()));
+                } catch (NumberFormatException e) {
+                }
+            }
         }
 
         @Override
