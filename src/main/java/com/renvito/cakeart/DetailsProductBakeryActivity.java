@@ -179,6 +179,10 @@ public class DetailsProductBakeryActivity extends AppCompatActivity {
         // Runs after setContentView so the @BindView fields resolve against the inflated layout.
         ButterKnife.bind(this);
         CommonUtils.goToHomeIfNull(this,ProductAdapter.productSelected);
+        // Without the product (the process was ended in the background) this screen is already
+        // finished and home opened, so nothing below runs.
+        if (ProductAdapter.productSelected == null)
+            return;
 
         // Right-to-left layout: the back button and arrows are turned 180 degrees so they point
         // the reading direction.

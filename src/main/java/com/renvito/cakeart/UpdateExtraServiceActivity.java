@@ -90,6 +90,11 @@ public class UpdateExtraServiceActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_select_service);
         ButterKnife.bind(UpdateExtraServiceActivity.this);
+        // Without the product (the process was ended in the background) this screen is finished
+        // and home opened, so nothing below runs.
+        CommonUtils.goToHomeIfNull(this, ProductAdapter.productSelected);
+        if (ProductAdapter.productSelected == null)
+            return;
 
         if (LanguageHelper.isArabic(this))
             btn_back.setRotation(180f);
@@ -254,7 +259,7 @@ public class UpdateExtraServiceActivity extends AppCompatActivity {
                         @Override
                         public void onError(ANError anError) {
 
-                            Log.e("ANError", anError.getErrorBody());
+                            Log.e("ANError", "" + anError.getErrorBody());
 
 
                             MDToast.makeText(UpdateExtraServiceActivity.this, getResources().getString(R.string.server_error), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();

@@ -3,8 +3,11 @@ package com.renvito.cakeart;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.renvito.cakeart.adapter.CategoriesAdapter;
+import com.renvito.cakeart.adapter.ProductAdapter;
 import com.renvito.cakeart.editproduct.EditFirstLayerActivity;
 import com.renvito.cakeart.editproduct.EditLayerActivity;
 import com.renvito.cakeart.editproduct.EditProductActivity;
@@ -26,10 +30,12 @@ import com.renvito.cakeart.model.Category;
 import com.renvito.cakeart.model.User;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.net.URLEncoder;
 import java.time.Duration;
+import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -118,6 +124,9 @@ public class BakeryProductsTest extends AppTest {
         EditProductActivity edit = openEdit(details);
         assertTrue(((Switch) edit.findViewById(R.id.switch_cover_cake)).isChecked());
         View fondant = item(edit, R.id.recycle_covers, 0);
+        fill(fondant, R.id.edit_price, ".");
+        press(fondant, R.id.fab);
+        assertEquals(edit.getString(R.string.empty_field), snackbar(edit));
         fill(fondant, R.id.edit_price, "12");
         tap(fondant, R.id.fab);
         View cream = item(edit, R.id.recycle_covers, 1);
@@ -141,11 +150,27 @@ public class BakeryProductsTest extends AppTest {
         await();
         press(edit, R.id.lin_layer_1);
         EditFirstLayerActivity sizes = launch(EditFirstLayerActivity.class, started(edit));
+        fill(sizes, R.id.edit_layer_price, "");
+        press(sizes, R.id.fabEdit1);
+        assertEquals(sizes.getString(R.string.empty_field), snackbar(sizes));
         fill(sizes, R.id.edit_layer_price, "120");
         tap(sizes, R.id.fabEdit1);
         press(edit, R.id.lin_layer_2);
         EditLayerActivity layer = launch(EditLayerActivity.class, started(edit));
+        fill(layer, R.id.edit_layer_price, ".");
+        click(layer, "Confirm");
+        assertEquals(layer.getString(R.string.empty_field), snackbar(layer));
+        // offline the layer edit is not sent and the product keeps its price; Save on an edit screen
+        // opened offline, whose covers never loaded, does not fail
+        fill(layer, R.id.edit_layer_price, "55");
+        NetworkInfo network = online(null);
+        click(layer, "Confirm");
+        assertEquals(40.0, ProductAdapter.productSelected.getListProductLayers().get(1).getPrice(), 0);
+        click(launch(EditProductActivity.class), "Save");
+        online(network);
         tap(layer, R.id.fabdelete);
+        press(item(edit, R.id.recycle_covers, 2), R.id.check_cover); // a cover checked, then unchecked, asks no price
+        press(item(edit, R.id.recycle_covers, 2), R.id.check_cover);
         fill(edit, R.id.edit_name, "Lemon tart");
         click(edit, "Save");
         await();
@@ -192,6 +217,12 @@ public class BakeryProductsTest extends AppTest {
         click(details, details.getString(R.string.upload_extraservice));
         shown = launch(UpdateExtraServiceActivity.class, started(details));
         assertEquals("9.0 SAR", text(extras(shown, 1, 0), R.id.txt_price));
+
+        pickPhoto(edit, R.id.img_product); // saved with the new photo, the switches are saved too
+        press(edit, R.id.switch_allow_colors);
+        click(edit, "Save");
+        await();
+        assertEquals(0, product(baker).get("with_color").getAsInt());
     }
 
     @Test
@@ -224,6 +255,14 @@ public class BakeryProductsTest extends AppTest {
         assertEquals(add.getString(R.string.plz_add_layers), snackbar(add));
     }
 
+    @Test
+    public void productScreensGoHomeWhenTheProductIsGone() {
+        ProductAdapter.productSelected = null; // as when Android ended the app in the background
+        for (Class<? extends Activity> screen : Arrays.asList(DetailsProductBakeryActivity.class, EditProductActivity.class, EditLayerActivity.class,
+                EditFirstLayerActivity.class, UpdateExtraServiceActivity.class, UpdateProductExtraServiceActivity.class))
+            assertTrue(screen.getSimpleName(), Robolectric.buildActivity(screen).create().get().isFinishing());
+    }
+
     // ---- helpers ----
 
     /** A product of category 1 made on the server: a main size and an added layer, flavours Lemon and Mint, one colour, covers 1 and 3. */
@@ -234,6 +273,14 @@ public class BakeryProductsTest extends AppTest {
                 + "&product_layer=" + enc("[{\"size\":\"20\",\"number_people\":\"10\",\"price\":100,\"is_main\":1,\"is_default\":1},"
                 + "{\"size\":\"15\",\"number_people\":\"6\",\"price\":40,\"is_main\":0,\"is_default\":0}]")
                 + "&api_token=" + baker.getApi_token());
+    }
+
+    /** Sets the network the app sees (null: none) and returns the one it saw. */
+    NetworkInfo online(NetworkInfo network) {
+        ConnectivityManager manager = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo was = manager.getActiveNetworkInfo();
+        shadowOf(manager).setActiveNetworkInfo(network);
+        return was;
     }
 
     JsonObject product(User baker) throws Exception {

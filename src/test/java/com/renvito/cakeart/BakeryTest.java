@@ -17,6 +17,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.renvito.cakeart.editproduct.EditProductActivity;
 import com.renvito.cakeart.model.User;
+import com.renvito.cakeart.utils.CommonUtils;
 import com.renvito.cakeart.utils.CredentialHelper;
 import com.schibstedspain.leku.LocationPickerActivity;
 
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.net.URLEncoder;
 
@@ -204,6 +206,22 @@ public class BakeryTest extends AppTest {
         main.findViewById(R.id.tab_delivery).performClick();
         settle();
         assertEquals("On the way", text(row(main.findViewById(R.id.my_recycler_view), 0), R.id.txt_status));
+        homeCtl.recreate(); // turned: the list is built again, on the same tab
+        settle();
+        assertEquals("On the way", text(row(homeCtl.get().findViewById(R.id.my_recycler_view), 0), R.id.txt_status));
+    }
+
+    @Test
+    public void screensLeftBeforeTheirRequestFailsStayQuiet() throws Exception {
+        bakery = signIn(20, "0511111111");
+        MainActivityBakery main = launch(MainActivityBakery.class);
+        CommonUtils.BaseLinkServer = "http://127.0.0.1:1/api/"; // nothing listens there: every request fails
+        for (int tab : new int[]{R.id.tab_delivery, R.id.tab_home, R.id.tab_completed}) {
+            main.findViewById(tab).performClick();
+            main.getSupportFragmentManager().executePendingTransactions(); // shown, its request sent, left at the next tab
+        }
+        settle();
+        assertEquals(main.getString(R.string.server_error), ShadowToast.getTextOfLatestToast());
     }
 
     @Test

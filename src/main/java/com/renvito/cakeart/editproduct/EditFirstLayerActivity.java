@@ -24,6 +24,7 @@ import com.androidnetworking.common.Priority;
 import com.androidnetworking.error.ANError;
 import com.androidnetworking.interfaces.JSONObjectRequestListener;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.gson.Gson;
 import com.renvito.cakeart.ChooseTypeActivity;
 import com.renvito.cakeart.R;
 import com.renvito.cakeart.adapter.ProductAdapter;
@@ -110,6 +111,11 @@ public class EditFirstLayerActivity extends AppCompatActivity {
         setContentView(R.layout.activity_add_first_layer);
         act = this;
         ButterKnife.bind(this);
+        // Without the product (the process was ended in the background) this screen is finished
+        // and home opened, so nothing below runs.
+        CommonUtils.goToHomeIfNull(this, ProductAdapter.productSelected);
+        if (ProductAdapter.productSelected == null)
+            return;
 
         fabEdit1.setVisibility(View.VISIBLE);
         fabdelete1.setVisibility(View.VISIBLE);
@@ -126,8 +132,8 @@ public class EditFirstLayerActivity extends AppCompatActivity {
 
 
         // Only main layers are copied, in their order in the product's list. The entries are the
-        // same objects as in that list, so the edit handlers change the product's layers directly,
-        // before the server answers.
+        // same objects as in that list; the edit handlers change copies of them, which replace
+        // them in that list once the server accepts the edit.
         listMainLayers.clear();
         for (int i = 0; i < ProductAdapter.productSelected.getListProductLayers().size() ; i++) {
             if (ProductAdapter.productSelected.getListProductLayers().get(i).getIs_main() == 1){
@@ -336,17 +342,23 @@ public class EditFirstLayerActivity extends AppCompatActivity {
 
 
     /**
-     * Expects at least one main layer; get(0) throws when listMainLayers is empty. The layer is
-     * changed in place before the request is sent, so it keeps the new values even when the server
-     * rejects them. An empty or non-numeric price throws from parseDouble.
+     * Expects at least one main layer; get(0) throws when listMainLayers is empty. A copy of the
+     * layer is edited and sent, so the product's layer keeps its values when the server rejects
+     * them. A price that is empty or no number is refused like an empty field.
      */
     public void onFabEdit1(View view) {
 
-        listMainLayers.get(0).setSize(edit_size1.getText().toString());
-        listMainLayers.get(0).setNumber_people(edit_number_persons.getText().toString());
-        listMainLayers.get(0).setPrice(Double.parseDouble(edit_layer_price.getText().toString()));
-        listMainLayers.get(0).setIs_default(pl1.isChecked()?1:0);
-        editProductLayer(listMainLayers.get(0));
+        ProductLayer layer = new Gson().fromJson(new Gson().toJson(listMainLayers.get(0)), ProductLayer.class);
+        layer.setSize(edit_size1.getText().toString());
+        layer.setNumber_people(edit_number_persons.getText().toString());
+        try {
+            layer.setPrice(Double.parseDouble(edit_layer_price.getText().toString()));
+        } catch (NumberFormatException e) {
+            CommonUtils.showSnackBar(getResources().getString(R.string.empty_field), this, getResources().getColor(R.color.c_fea729));
+            return;
+        }
+        layer.setIs_default(pl1.isChecked()?1:0);
+        editProductLayer(layer);
     }
 
     /**
@@ -366,12 +378,18 @@ public class EditFirstLayerActivity extends AppCompatActivity {
      */
     public void onFabEdit2(View view) {
         if (listMainLayers.size()  > 1){
-            listMainLayers.get(1).setSize(edit_size2.getText().toString());
-            listMainLayers.get(1).setNumber_people(edit_number_persons2.getText().toString());
-            listMainLayers.get(1).setPrice(Double.parseDouble(edit_layer_price2.getText().toString()));
-            listMainLayers.get(1).setIs_default(pl2.isChecked()?1:0);
+            ProductLayer layer = new Gson().fromJson(new Gson().toJson(listMainLayers.get(1)), ProductLayer.class);
+            layer.setSize(edit_size2.getText().toString());
+            layer.setNumber_people(edit_number_persons2.getText().toString());
+            try {
+                layer.setPrice(Double.parseDouble(edit_layer_price2.getText().toString()));
+            } catch (NumberFormatException e) {
+                CommonUtils.showSnackBar(getResources().getString(R.string.empty_field), this, getResources().getColor(R.color.c_fea729));
+                return;
+            }
+            layer.setIs_default(pl2.isChecked()?1:0);
 
-            editProductLayer(listMainLayers.get(1));
+            editProductLayer(layer);
         }
 
     }
@@ -385,11 +403,17 @@ public class EditFirstLayerActivity extends AppCompatActivity {
 
     public void onFabEdit3(View view) {
         if (listMainLayers.size()  > 2){
-            listMainLayers.get(2).setSize(edit_size3.getText().toString());
-            listMainLayers.get(2).setNumber_people(edit_number_persons3.getText().toString());
-            listMainLayers.get(2).setPrice(Double.parseDouble(edit_layer_price3.getText().toString()));
-            listMainLayers.get(2).setIs_default(pl3.isChecked()?1:0);
-            editProductLayer(listMainLayers.get(2));
+            ProductLayer layer = new Gson().fromJson(new Gson().toJson(listMainLayers.get(2)), ProductLayer.class);
+            layer.setSize(edit_size3.getText().toString());
+            layer.setNumber_people(edit_number_persons3.getText().toString());
+            try {
+                layer.setPrice(Double.parseDouble(edit_layer_price3.getText().toString()));
+            } catch (NumberFormatException e) {
+                CommonUtils.showSnackBar(getResources().getString(R.string.empty_field), this, getResources().getColor(R.color.c_fea729));
+                return;
+            }
+            layer.setIs_default(pl3.isChecked()?1:0);
+            editProductLayer(layer);
         }
 
 
@@ -405,9 +429,9 @@ public class EditFirstLayerActivity extends AppCompatActivity {
 
 
     /**
-     * Sends one layer's fields to the server as query parameters. Nothing happens when offline, so
-     * the in-place changes stay local with no message. On result true, the edited layer replaces
-     * the entry with the same id in the product's list.
+     * Sends one layer's fields to the server as query parameters. Nothing happens when offline, and
+     * no message is shown. On result true, the edited layer replaces the entry with the same id in
+     * the product's list.
      */
     void editProductLayer(ProductLayer productLayer) {
         if (CommonUtils.isConnected(act)) {

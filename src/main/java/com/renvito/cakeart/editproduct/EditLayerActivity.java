@@ -22,6 +22,7 @@ import com.androidnetworking.common.Priority;
 import com.androidnetworking.error.ANError;
 import com.androidnetworking.interfaces.JSONObjectRequestListener;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.gson.Gson;
 import com.renvito.cakeart.R;
 import com.renvito.cakeart.adapter.ProductAdapter;
 import com.renvito.cakeart.model.ProductLayer;
@@ -82,6 +83,11 @@ public class EditLayerActivity extends AppCompatActivity {
         setContentView(R.layout.activity_add_layer);
         ButterKnife.bind(this);
         act = this;
+        // Without the product (the process was ended in the background) this screen is finished
+        // and home opened, so nothing below runs.
+        CommonUtils.goToHomeIfNull(this, ProductAdapter.productSelected);
+        if (ProductAdapter.productSelected == null)
+            return;
 
         // The delete button is made visible here because the shared add-layer layout is also used
         // for adding layers.
@@ -148,22 +154,25 @@ public class EditLayerActivity extends AppCompatActivity {
 
 
     /**
-     * The layer object is changed in place before the request is sent, so the shared product list
-     * reflects the edits even if the server rejects them. Double.parseDouble throws on an empty or
-     * non-numeric price field.
+     * The edits go to a copy of the layer, which replaces it in the shared product list only once
+     * the server accepts them. A price or cork price that is empty or no number is refused like an
+     * empty field.
      */
     public void onConfirm(View view) {
-        productLayer.setSize(edit_size1.getText().toString());
-        productLayer.setNumber_people(edit_number_persons.getText().toString());
-        productLayer.setPrice(Double.parseDouble(edit_layer_price.getText().toString()));
-        // Every layer saved from this screen is marked as non-default.
-        productLayer.setIs_default(0);
-        productLayer.setCan_add_corck_layer(check_cork.isChecked() ? "1" : "0");
-        productLayer.setCorck_layer_price(Double.parseDouble(edit_Fellin_layer_price.getText().toString()));
-        editProductLayer(productLayer);
-        // The activity finishes right away without waiting for the request. Its response callback
-        // still runs afterwards, using act and the progress dialog.
-        finish();
+        ProductLayer edited = new Gson().fromJson(new Gson().toJson(productLayer), ProductLayer.class);
+        try {
+            edited.setSize(edit_size1.getText().toString());
+            edited.setNumber_people(edit_number_persons.getText().toString());
+            edited.setPrice(Double.parseDouble(edit_layer_price.getText().toString()));
+            // Every layer saved from this screen is marked as non-default.
+            edited.setIs_default(0);
+            edited.setCan_add_corck_layer(check_cork.isChecked() ? "1" : "0");
+            edited.setCorck_layer_price(Double.parseDouble(edit_Fellin_layer_price.getText().toString()));
+        } catch (NumberFormatException e) {
+            CommonUtils.showSnackBar(getResources().getString(R.string.empty_field), this, getResources().getColor(R.color.c_fea729));
+            return;
+        }
+        editProductLayer(edited);
     }
     public void onFabDelete(View view) {
         deleteProductLayer(productLayer);
@@ -171,6 +180,7 @@ public class EditLayerActivity extends AppCompatActivity {
 
     /**
      * Sends the layer's fields as query parameters. It does nothing when there is no connection.
+     * The screen closes only after the server confirms.
      */
     void editProductLayer(final ProductLayer productLayer) {
         if (CommonUtils.isConnected(act)) {
@@ -202,6 +212,7 @@ public class EditLayerActivity extends AppCompatActivity {
                                     // On success, the matching entry in the shared product list is
                                     // replaced by this layer.
                                     updateList(productLayer, false);
+                                    finish();
                                 } else {
                                     MDToast.makeText(act, response.getString("message"), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                                 }
@@ -220,7 +231,7 @@ public class EditLayerActivity extends AppCompatActivity {
     }
 
     /**
-     * Removes the layer on the server. Unlike editing, the screen closes only after the server
+     * Removes the layer on the server. As with editing, the screen closes only after the server
      * confirms.
      */
     void deleteProductLayer(final ProductLayer productLayer) {

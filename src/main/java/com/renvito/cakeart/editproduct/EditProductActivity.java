@@ -160,7 +160,7 @@ public class EditProductActivity extends AppCompatActivity {
     @BindView(R.id.txt_title)
     TextView txt_title;
     EditColorAdapter adapterList;
-    ArrayList<CoverCake> listCoverCake;
+    ArrayList<CoverCake> listCoverCake = new ArrayList<>();
     ArrayList<ProductFlavor> listFlavours = new ArrayList<>();
     ArrayList<ProductColor> listColors = new ArrayList<>();
     Activity act;
@@ -181,9 +181,11 @@ public class EditProductActivity extends AppCompatActivity {
         getSupportActionBar().hide();
         setContentView(R.layout.activity_add_product);
         ButterKnife.bind(this);
-        // Runs before any use of productSelected below; the rest of onCreate still runs after it
-        // returns.
+        // Runs before any use of productSelected below; without the product (the process was ended
+        // in the background) this screen is finished and home opened, and onCreate stops here.
         goToHomeIfNull(this, productSelected);
+        if (productSelected == null)
+            return;
         if (LanguageHelper.isArabic(this))
             btn_back.setRotation(180);
 
@@ -495,9 +497,8 @@ public class EditProductActivity extends AppCompatActivity {
                                 if (jo.getBoolean("result")) {
 
 
-                                    // The covers list is only assigned when this request succeeds;
-                                    // onSubmitCLick reads listCoverCake without a check, so it is
-                                    // null until then.
+                                    // The covers list is only filled when this request succeeds;
+                                    // until then it is empty and onSubmitCLick checks no cover.
                                     listCoverCake = CommonUtils.getList(jo.getJSONArray("data").toString(), CoverCake.class);
                                     addCovers(listCoverCake);
 
@@ -512,7 +513,7 @@ public class EditProductActivity extends AppCompatActivity {
 
                         @Override
                         public void onError(ANError anError) {
-                            Log.e("ANError", anError.getErrorBody());
+                            Log.e("ANError", "" + anError.getErrorBody());
                             MDToast.makeText(EditProductActivity.this, getResources().getString(R.string.server_error), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                         }
                     });
@@ -628,7 +629,7 @@ public class EditProductActivity extends AppCompatActivity {
                             @Override
                             public void onError(ANError anError) {
                                 progress.dismiss();
-                                Log.e("error2", anError.getErrorBody());
+                                Log.e("error2", "" + anError.getErrorBody());
                                 MDToast.makeText(act, anError.getErrorBody(), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                             }
                         });
@@ -656,7 +657,8 @@ public class EditProductActivity extends AppCompatActivity {
                         .addQueryParameter("price_implentation_text", UpdateProductExtraServiceActivity.price_implentation_text + "")
                         .addQueryParameter("price_implentation_name", "")
                         .addQueryParameter("is_custom", (switch_custom.isChecked() ? 1 : 0) + "")
-
+                        .addQueryParameter("with_color", (switch_allow_colors.isChecked() ? 1 : 0) + "")
+                        .addQueryParameter("with_cover", (switch_cover_cake.isChecked() ? 1 : 0) + "")
                         .setPriority(Priority.MEDIUM)
                         .build()
                         .getAsJSONObject(new JSONObjectRequestListener() {
@@ -679,7 +681,7 @@ public class EditProductActivity extends AppCompatActivity {
                             public void onError(ANError anError) {
                                 progress.dismiss();
 
-                                Log.e("error2", anError.getErrorBody());
+                                Log.e("error2", "" + anError.getErrorBody());
                                 MDToast.makeText(act, anError.getErrorBody(), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                             }
                         });
@@ -834,7 +836,7 @@ public class EditProductActivity extends AppCompatActivity {
 
                         @Override
                         public void onError(ANError anError) {
-                            Log.e("ANError", anError.getErrorBody());
+                            Log.e("ANError", "" + anError.getErrorBody());
                             MDToast.makeText(EditProductActivity.this, getResources().getString(R.string.server_error), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                         }
                     });

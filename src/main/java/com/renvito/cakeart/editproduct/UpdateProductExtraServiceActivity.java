@@ -85,6 +85,11 @@ public class UpdateProductExtraServiceActivity extends AppCompatActivity {
         setContentView(R.layout.activity_select_service);
         // Binding must follow setContentView, since it looks the views up in the inflated layout.
         ButterKnife.bind(this);
+        // Without the product (the process was ended in the background) this screen is finished
+        // and home opened, so nothing below runs.
+        CommonUtils.goToHomeIfNull(this, ProductAdapter.productSelected);
+        if (ProductAdapter.productSelected == null)
+            return;
 
         if (LanguageHelper.isArabic(this)) {
             // Flips the back arrow so it points the right way in a right-to-left layout.
@@ -213,7 +218,7 @@ public class UpdateProductExtraServiceActivity extends AppCompatActivity {
 
                     @Override
                     public void onError(ANError anError) {
-                        Log.e("ANError", anError.getErrorBody());
+                        Log.e("ANError", "" + anError.getErrorBody());
                         MDToast.makeText(UpdateProductExtraServiceActivity.this, getResources().getString(R.string.server_error), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                     }
                 });

@@ -67,7 +67,14 @@ public class EditCoverAdapter extends RecyclerView.Adapter<EditCoverAdapter.View
     @Override
     public void onBindViewHolder(final ViewHolderPus holder, final int position) {
         holder.txt_cover.setText(listItems.get(position).getName());
-        holder.edit_price.addTextChangedListener(new TextWatcher() {
+        // A recycled row still has the watcher and listener of the cover it showed before: they
+        // are taken off, and the row shows this cover's own state, before new ones are attached.
+        holder.edit_price.removeTextChangedListener(holder.watcher);
+        holder.check_cover.setOnCheckedChangeListener(null);
+        holder.check_cover.setChecked(listItems.get(position).isSeleted());
+        holder.lin_price.setVisibility(listItems.get(position).isSeleted() ? View.VISIBLE : View.GONE);
+        holder.edit_price.setText(listItems.get(position).getPrice() == null ? "" : "" + CommonUtils.simplifyDouble(listItems.get(position).getPrice()));
+        holder.watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -75,23 +82,27 @@ public class EditCoverAdapter extends RecyclerView.Adapter<EditCoverAdapter.View
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                // Empty text is skipped because Double.parseDouble("") throws. Any other
-                // non-numeric text still throws NumberFormatException.
+                // Empty text is skipped because Double.parseDouble("") throws, and so is other
+                // text that is no number, such as a lone ".".
                 if(charSequence.length()!=0)
-                    listItems.get(position).setPrice(Double.parseDouble(charSequence.toString()));
+                    try {
+                        listItems.get(position).setPrice(Double.parseDouble(charSequence.toString()));
+                    } catch (NumberFormatException e) {
+                    }
             }
 
             @Override
             public void afterTextChanged(Editable editable) {
 
             }
-        });
+        };
+        holder.edit_price.addTextChangedListener(holder.watcher);
         // When b is false and the cover is linked, the server link is removed.
         holder.check_cover.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
 
-                listItems.get(position).setSeleted(true);
+                listItems.get(position).setSeleted(b);
 
                 // The price row is visible only while the cover is checked.
                 holder.lin_price.setVisibility(b?View.VISIBLE:View.GONE);
@@ -125,7 +136,14 @@ public class EditCoverAdapter extends RecyclerView.Adapter<EditCoverAdapter.View
         holder.fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // An empty price sends no request and shows a snackbar instead.
+                // An empty price, or one that is no number, sends no request and shows a snackbar
+                // instead.
+                try {
+                    Double.parseDouble(holder.edit_price.getText().toString());
+                } catch (NumberFormatException e) {
+                    CommonUtils.showSnackBar(act.getResources().getString(R.string.empty_field),act);
+                    return;
+                }
                 if(holder.edit_price.getText().toString().length()>0){
                     if (listItems.get(position).isSeleted()) {
                         int product_cover_id = 0;
@@ -162,8 +180,8 @@ public class EditCoverAdapter extends RecyclerView.Adapter<EditCoverAdapter.View
             }
         });
 
-        // This runs after the checkbox listener is attached, so checking the box here also fires
-        // it with b true and shows the price row. Setting the text also fires the TextWatcher,
+        // This runs after the checkbox listener is attached, so checking an unchecked box here also
+        // fires it with b true and shows the price row. Setting the text also fires the TextWatcher,
         // which copies the stored price into listItems.
         for (int i=0;i<listCoversProduct.size();i++){
             if(listCoversProduct.get(i).getId()==listItems.get(position).getId()){
@@ -194,6 +212,7 @@ public class EditCoverAdapter extends RecyclerView.Adapter<EditCoverAdapter.View
         EditText edit_price;
         RelativeLayout lin_price;
         Button fab;
+        TextWatcher watcher;
         public ViewHolderPus(final View itemView) {
             super(itemView);
             txt_cover = (TextView)itemView.findViewById(R.id.txt_cover);
