@@ -87,7 +87,8 @@ public class ListBakeriesActivity extends AppCompatActivity {
                 super.onScrollStateChanged(recyclerView, newState);
 
                 // load the next page once the list has been scrolled to the bottom
-                if (!recyclerView.canScrollVertically(1) && newState == RecyclerView.SCROLL_STATE_IDLE) {
+                // (not while a page is still loading, so pages come in order)
+                if (!recyclerView.canScrollVertically(1) && newState == RecyclerView.SCROLL_STATE_IDLE && progressBar.getVisibility() != View.VISIBLE) {
                     Log.e("-----", "end");
                     currentPage++;
                     getBakeries(currentPage);
@@ -102,7 +103,8 @@ public class ListBakeriesActivity extends AppCompatActivity {
         super.onStart();
 
 
-        listBakeriesAll.clear();
+        // A fresh list: the one shown stays with its adapter until page 1 answers.
+        listBakeriesAll = new ArrayList<>();
         currentPage = 1;
         getBakeries(1);
     }
@@ -113,6 +115,8 @@ public class ListBakeriesActivity extends AppCompatActivity {
         if (CommonUtils.isConnected(this)) {
             progressBar.setVisibility(View.VISIBLE);
 
+            // The list this page belongs to; an answer after a later start has replaced it is dropped.
+            final ArrayList<User> pages = listBakeriesAll;
             AndroidNetworking.post(CommonUtils.BaseLinkServer+"bakeries/"+LanguageHelper.currentLang()+"?page="+page)
                     .addQueryParameter("category_id",CategoriesAdapter.CATEGORY_CHOISEN.getId()+"")
 
@@ -121,6 +125,7 @@ public class ListBakeriesActivity extends AppCompatActivity {
                     .getAsJSONObject(new JSONObjectRequestListener() {
                         @Override
                         public void onResponse(JSONObject response) {
+                            if (pages != listBakeriesAll) return;
                             progressBar.setVisibility(View.GONE);
 
                             Log.e("JSONObject",response.toString());
@@ -184,7 +189,7 @@ public class ListBakeriesActivity extends AppCompatActivity {
                         @Override
                         public void onError(ANError error) {
                             progressBar.setVisibility(View.GONE);
-                            Log.e("ANError",error.getErrorBody());
+                            Log.e("ANError", "" + error.getErrorBody());
 
                             MDToast mdToast = MDToast.makeText(ListBakeriesActivity.this, getResources().getString(R.string.server_error), MDToast.LENGTH_LONG, 3);
                             mdToast.show();

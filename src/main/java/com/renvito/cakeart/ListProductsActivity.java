@@ -97,7 +97,10 @@ public class ListProductsActivity extends AppCompatActivity {
 
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
 
-                    if (edit_search.getText().toString().length() > 0) {
+                    // The result screen reads the signed-in user's role, so a guest is asked to sign in.
+                    if (CredentialHelper.restoreCredential(ListProductsActivity.this) == null) {
+                        MainActivity0.onGuest(ListProductsActivity.this);
+                    } else if (edit_search.getText().toString().length() > 0) {
 
                         keyword = edit_search.getText().toString();
 
@@ -140,7 +143,8 @@ public class ListProductsActivity extends AppCompatActivity {
                 super.onScrollStateChanged(recyclerView, newState);
 
                 // load the next page once the list has been scrolled to the bottom
-                if (!recyclerView.canScrollVertically(1) && newState == RecyclerView.SCROLL_STATE_IDLE) {
+                // (not while a page is still loading, so pages come in order)
+                if (!recyclerView.canScrollVertically(1) && newState == RecyclerView.SCROLL_STATE_IDLE && progressBar.getVisibility() != View.VISIBLE) {
                     Log.e("-----", "end");
                     currentPage++;
                     getProducts(currentPage);
@@ -157,7 +161,8 @@ public class ListProductsActivity extends AppCompatActivity {
         AddExtraServiceActivity.listProductExtraService.clear();
         AddExtraServiceActivity.listExtrasServices.clear();
 
-        listProductsAll.clear();
+        // A fresh list: the one shown stays with its adapter until page 1 answers.
+        listProductsAll = new ArrayList<>();
         currentPage = 1;
         getProducts(1);
     }
@@ -189,6 +194,8 @@ public class ListProductsActivity extends AppCompatActivity {
             else
                 api_token = user.getApi_token();
 
+            // The list this page belongs to; an answer after a later start has replaced it is dropped.
+            final ArrayList<Product> pages = listProductsAll;
             Log.e("link",""+link+" "+user_id+" "+CategoriesAdapter.CATEGORY_CHOISEN.getId());
 
             AndroidNetworking.post(link)
@@ -200,6 +207,7 @@ public class ListProductsActivity extends AppCompatActivity {
                     .getAsJSONObject(new JSONObjectRequestListener() {
                         @Override
                         public void onResponse(JSONObject response) {
+                            if (pages != listProductsAll) return;
                             progressBar.setVisibility(View.GONE);
 
                             Log.e("JSONObject",response.toString());
@@ -265,7 +273,7 @@ public class ListProductsActivity extends AppCompatActivity {
                         @Override
                         public void onError(ANError error) {
                             progressBar.setVisibility(View.GONE);
-                            Log.e("ANError",error.getErrorBody());
+                            Log.e("ANError", "" + error.getErrorBody());
 
                             MDToast mdToast = MDToast.makeText(ListProductsActivity.this, getResources().getString(R.string.server_error), MDToast.LENGTH_LONG, 3);
                             mdToast.show();

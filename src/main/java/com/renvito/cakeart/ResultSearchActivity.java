@@ -98,8 +98,9 @@ public class ResultSearchActivity extends AppCompatActivity {
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
                 // Loads the next page only once scrolling has stopped at the bottom;
-                // canScrollVertically(1) is false when no more content lies below.
-                if (!recyclerView.canScrollVertically(1) && newState == RecyclerView.SCROLL_STATE_IDLE) {
+                // canScrollVertically(1) is false when no more content lies below. Not while a page
+                // is still loading, so pages come in order.
+                if (!recyclerView.canScrollVertically(1) && newState == RecyclerView.SCROLL_STATE_IDLE && progressBar.getVisibility() != View.VISIBLE) {
                     Log.e("-----", "end");
                     // The page number is raised before the request, so a failed or empty page is
                     // skipped, not retried.
@@ -116,9 +117,10 @@ public class ResultSearchActivity extends AppCompatActivity {
     public void onStart() {
         super.onStart();
         {
-            // Every start reloads from page 1, so returning to this screen does not append the
-            // same results twice.
-            listProductsAll.clear();
+            // Every start reloads from page 1 into a fresh list, so returning to this screen does
+            // not append the same results twice; the one shown stays with its adapter until page 1
+            // answers.
+            listProductsAll = new ArrayList<>();
             currentPage = 1;
             getProducts(1);
         }
@@ -140,6 +142,8 @@ public class ResultSearchActivity extends AppCompatActivity {
                 userId = user.getId();
             }
 
+            // The list this page belongs to; an answer after a later start has replaced it is dropped.
+            final ArrayList<Product> pages = listProductsAll;
             AndroidNetworking.post(CommonUtils.BaseLinkServer + "products/search/" + LanguageHelper.currentLang() + "?page=" + page)
                     .addQueryParameter("api_token", user.getApi_token())
                     .addQueryParameter("search_text", "" + ListProductsActivity.keyword)
@@ -151,6 +155,7 @@ public class ResultSearchActivity extends AppCompatActivity {
                         @Override
                         public void onResponse(JSONObject jo) {
 
+                            if (pages != listProductsAll) return;
                             progressBar.setVisibility(View.GONE);
                             Log.e("JSONObject", jo.toString());
 
@@ -213,7 +218,7 @@ public class ResultSearchActivity extends AppCompatActivity {
 
                             progressBar.setVisibility(View.GONE);
 
-                            Log.e("ANError", error.getErrorBody());
+                            Log.e("ANError", "" + error.getErrorBody());
                             MDToast.makeText(ResultSearchActivity.this, getResources().getString(R.string.server_error), MDToast.LENGTH_LONG, 3).show();
                         }
                     });

@@ -131,8 +131,9 @@ public class SearchProductsActivity extends AppCompatActivity {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
-                // The next page is requested once the list stops scrolling at its end.
-                if (!recyclerView.canScrollVertically(1) && newState == RecyclerView.SCROLL_STATE_IDLE) {
+                // The next page is requested once the list stops scrolling at its end, not while a
+                // page is still loading, so pages come in order.
+                if (!recyclerView.canScrollVertically(1) && newState == RecyclerView.SCROLL_STATE_IDLE && progressBar.getVisibility() != View.VISIBLE) {
                     Log.e("-----", "end");
                     // Incremented before the request, so an empty or failed page still advances
                     // the counter.
@@ -147,9 +148,10 @@ public class SearchProductsActivity extends AppCompatActivity {
     public void onStart() {
         super.onStart();
         {
-            // Clearing on each start keeps products from being appended twice when the user
-            // returns from the result screen.
-            listProductsAll.clear();
+            // A fresh list on each start keeps products from being appended twice when the user
+            // returns from the result screen; the one shown stays with its adapter until page 1
+            // answers.
+            listProductsAll = new ArrayList<>();
             currentPage = 1;
             getProducts(1);
         }
@@ -167,6 +169,8 @@ public class SearchProductsActivity extends AppCompatActivity {
             // A missing user sends an empty token, but the response handler still calls
             // user.getRole(), which throws inside the try and is only logged.
             String userToken = user == null ? "" : user.getApi_token();
+            // The list this page belongs to; an answer after a later start has replaced it is dropped.
+            final ArrayList<Product> pages = listProductsAll;
             AndroidNetworking.post(CommonUtils.BaseLinkServer + "products/" + LanguageHelper.currentLang() + "?page=" + page)
                     .addQueryParameter("api_token", userToken)
                     .setPriority(Priority.MEDIUM)
@@ -175,6 +179,7 @@ public class SearchProductsActivity extends AppCompatActivity {
                         @Override
                         public void onResponse(JSONObject jo) {
 
+                            if (pages != listProductsAll) return;
                             progressBar.setVisibility(View.GONE);
                             Log.e("JSONObject", jo.toString());
 
@@ -239,7 +244,7 @@ public class SearchProductsActivity extends AppCompatActivity {
 
                             // Both failure paths hide the progress bar first, so it never stays
                             // visible after a response or error.
-                            Log.e("ANError", error.getErrorBody());
+                            Log.e("ANError", "" + error.getErrorBody());
                             MDToast.makeText(SearchProductsActivity.this, getResources().getString(R.string.server_error), MDToast.LENGTH_LONG, 3).show();
                         }
                     });

@@ -11,6 +11,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import android.widget.Checkable;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -35,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.net.ServerSocket;
 import java.net.URLEncoder;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -178,6 +180,27 @@ public class CustomerTest extends AppTest {
         ResultSearchActivity none = open(ResultSearchActivity.class, search);
         assertEquals(new ArrayList<String>(), texts(list(none), R.id.txt_name));
         assertEquals(View.VISIBLE, none.findViewById(R.id.txt_no_result).getVisibility());
+
+        // back on the list while page 1 loads again: a card still shown opens, and a page asked for
+        // before the last return is not added to the new list
+        ActivityController<SearchProductsActivity> back = Robolectric.buildActivity(SearchProductsActivity.class).setup();
+        settle();
+        back.pause().stop().restart().resume();
+        list(back.get()).getChildAt(0).performClick();
+        Thread.sleep(500);
+        back.pause().stop().restart().resume();
+        settle();
+        assertEquals(Arrays.asList("Vanilla cloud", "Chocolate dream"), texts(list(back.get()), R.id.txt_name));
+    }
+
+    @Test
+    public void homeLeftBeforeItsRequestsFail() throws Exception {
+        signIn(10, "0511000002");
+        try (ServerSocket silent = new ServerSocket(0)) { // takes the requests and never answers
+            CommonUtils.BaseLinkServer = "http://localhost:" + silent.getLocalPort() + "/api/";
+            Robolectric.buildActivity(MainActivity0.class).setup().pause().stop().destroy();
+        } // closed: the requests fail after the screen is gone
+        settle();
     }
 
     @Test
@@ -192,6 +215,8 @@ public class CustomerTest extends AppTest {
         row(list(search), 0).findViewById(R.id.check_fav).performClick();
         settle();
         assertEquals(1, call("favoris/en?api_token=" + me.getApi_token()).getAsJsonArray("data").size());
+        list(search).getAdapter().notifyItemChanged(0); // its card scrolled off and back on
+        assertTrue(((Checkable) row(list(search), 0).findViewById(R.id.check_fav)).isChecked());
 
         row(list(search), 1).performClick();
         DetailsProductActivity details = open(DetailsProductActivity.class, search);
@@ -269,6 +294,15 @@ public class CustomerTest extends AppTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         for (Dialog shown : ShadowDialog.getShownDialogs()) assertFalse(shown.isShowing());
+
+        // a guest's heart on a card is refused and unticked again; a search there asks to sign in
+        row(list(products), 0).findViewById(R.id.check_fav).performClick();
+        settle();
+        assertFalse(((Checkable) row(list(products), 0).findViewById(R.id.check_fav)).isChecked());
+        TextView field = products.findViewById(R.id.edit_search);
+        field.setText("lemon");
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals(app.getString(R.string.scr_guest_message), ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
 
         main.findViewById(R.id.tab_favourite).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();

@@ -223,7 +223,8 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ViewHold
                             try {
                                 if (response.getBoolean("result")) {
                                     // Only the favourites list drops the row; elsewhere the
-                                    // checkbox already shows the new state.
+                                    // checkbox already shows the new state, and the product's
+                                    // flag follows it so a rebind keeps it.
                                     if (isfav) {
                                         // Uses the position captured at bind time; the full
                                         // refresh afterwards rebinds every row so later positions
@@ -234,7 +235,14 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ViewHold
                                         // Shows the empty message once the last favourite is
                                         // removed.
                                         FavouriteFragment.txt_no_result.setVisibility(listProducts.size() == 0 ? View.VISIBLE : View.GONE);
+                                    } else {
+                                        listProducts.get(position).setIs_favorite(!listProducts.get(position).isIs_favorite());
                                     }
+                                } else {
+                                    // Refused (a guest, a token no longer valid): the server's
+                                    // message, and the row rebound to the state it still has.
+                                    MDToast.makeText(act, response.getString("message"), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
+                                    notifyItemChanged(position);
                                 }
 
 

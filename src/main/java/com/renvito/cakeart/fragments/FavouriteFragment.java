@@ -81,9 +81,9 @@ public class FavouriteFragment extends Fragment {
     public void onStart() {
         super.onStart();
 
-        // Cleared before reloading page 1 on every start, so returning to the screen does not
-        // duplicate earlier items.
-        listProductsAll.clear();
+        // A fresh list before reloading page 1 on every start, so returning to the screen does not
+        // duplicate earlier items; the one shown stays with its adapter until page 1 answers.
+        listProductsAll = new ArrayList<>();
 
         currentPage = 1;
 
@@ -97,6 +97,8 @@ public class FavouriteFragment extends Fragment {
             progressBar.setVisibility(View.VISIBLE);
 
 
+            // The list this page belongs to; an answer after a later start has replaced it is dropped.
+            final ArrayList<Product> pages = listProductsAll;
             // The page number is part of the URL query while the token is added as a query
             // parameter; user must be non-null here.
             AndroidNetworking.post(CommonUtils.BaseLinkServer + "favoris/" + LanguageHelper.currentLang() + "?page=" + page)
@@ -106,6 +108,7 @@ public class FavouriteFragment extends Fragment {
                     .getAsJSONObject(new JSONObjectRequestListener() {
                         @Override
                         public void onResponse(JSONObject jo) {
+                            if (pages != listProductsAll) return;
                             progressBar.setVisibility(View.GONE);
                             Log.e("JSONObject", jo.toString());
 
@@ -167,7 +170,9 @@ public class FavouriteFragment extends Fragment {
                         @Override
                         public void onError(ANError error) {
                             progressBar.setVisibility(View.GONE);
-                            Log.e("ANError", error.getErrorBody());
+                            Log.e("ANError", "" + error.getErrorBody());
+                            // A fragment already detached (the user left) shows nothing.
+                            if (!isAdded()) return;
                             MDToast.makeText(getActivity(), getResources().getString(R.string.server_error), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                         }
                     });

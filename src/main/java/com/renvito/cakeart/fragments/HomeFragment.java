@@ -134,9 +134,10 @@ public class HomeFragment extends Fragment {
                 @Override
                 public void onError(ANError anError) {
                     progressBar.setVisibility(View.GONE);
-                    Log.e("ANError",anError.getErrorBody());
-                    // Runs on the main thread after a network or HTTP failure; getResources throws
-                    // if the fragment is already detached by then.
+                    Log.e("ANError", "" + anError.getErrorBody());
+                    // Runs on the main thread after a network or HTTP failure; a fragment already
+                    // detached by then (the user left) shows nothing.
+                    if (!isAdded()) return;
                     MDToast.makeText(getActivity(), getResources().getString(R.string.server_error), MDToast.LENGTH_LONG, 3).show();
                 }
             });
@@ -181,7 +182,8 @@ public class HomeFragment extends Fragment {
                 @Override
                 public void onError(ANError anError) {
                     progressBar.setVisibility(View.GONE);
-                    Log.e("ANError",anError.getErrorBody());
+                    Log.e("ANError", "" + anError.getErrorBody());
+                    if (!isAdded()) return;
                     MDToast.makeText(getActivity(), getResources().getString(R.string.server_error), MDToast.LENGTH_LONG, 3).show();
                 }
             });
