@@ -202,7 +202,7 @@ public class CheckoutActivity extends AppCompatActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == REQUEST_PLACE_PICKER) {
+        if (requestCode == REQUEST_PLACE_PICKER && resultCode == RESULT_OK) {
             latitude = data.getDoubleExtra("latitude", 0.0);
             longitude = data.getDoubleExtra("longitude", 0.0);
 
@@ -388,57 +388,76 @@ public class CheckoutActivity extends AppCompatActivity {
         JSONObject paymentRequest;
         paymentRequest = checkout.generateJson(ApplicationConfiguaration.terminalId, ApplicationConfiguaration.terminalPass, ApplicationConfiguaration.actionCode, ApplicationConfiguaration.currency, ApplicationConfiguaration.amount, ApplicationConfiguaration.customerIp, ApplicationConfiguaration.merchantIp, ApplicationConfiguaration.transId, ApplicationConfiguaration.trackId, ApplicationConfiguaration.usrFld1, ApplicationConfiguaration.usrFld2, ApplicationConfiguaration.usrFld3, ApplicationConfiguaration.usrFld4, ApplicationConfiguaration.usrFld5, ApplicationConfiguaration.email, ApplicationConfiguaration.address, ApplicationConfiguaration.city, ApplicationConfiguaration.stateCode, ApplicationConfiguaration.zip, ApplicationConfiguaration.countryCode, ApplicationConfiguaration.instrumentType);
         String keyURL = checkout.generateHashKey(paymentRequest, ApplicationConfiguaration.merchantKey);
-        String response = null;
-
-        try {
-            response = checkout.sendTrans(ApplicationConfiguaration.requestUrl, paymentRequest, keyURL, "5000");
-
-            System.out.println("response data=" + response);
-            extractData(response);
-            System.out.println("response.startsWith(\"<?\")");
-
-            if (targetUrl == null) {
-                System.out.println(result);
-                System.out.println(respCode);
-                System.out.println(authCode);
-                System.out.println(tranId);
-                System.out.println(ApplicationConfiguaration.trackId);
-                System.out.println("timeout targetUrl == null ");
-
-                Log.e("responsecode1", respCode + " " + authCode + " " + tranId);
-
-            } else {
-                System.out.println(targetUrl);
-                System.out.println(payId);
-                setRedirectUrl(targetUrl + "?paymentid=" + payId);
-                String weburl = targetUrl + "?paymentid=" + payId;
-                System.out.println("weburl= " + weburl);
-                Log.e("responsecode2", payId + " " + weburl);
-                Intent intent;
+        // The gateway's request waits for its answer (up to the timeout): it is sent off the main
+        // thread, and the answer or its failure is handled back on the main thread.
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                String answer = null;
+                Exception failure = null;
                 try {
-                    intent = new Intent(Context, Class.forName("com.example.pgsdk.Checkout"));
-                    intent.putExtra("weburl", weburl);
-                    startActivity(intent);
-                } catch (ClassNotFoundException e) {
-                    e.printStackTrace();
+                    answer = checkout.sendTrans(ApplicationConfiguaration.requestUrl, paymentRequest, keyURL, "5000");
+                } catch (Exception e) {
+                    failure = e;
                 }
+                final String response = answer;
+                final Exception error = failure;
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        try {
+                            if (error != null)
+                                throw error;
+                            System.out.println("response data=" + response);
+                            extractData(response);
+                            System.out.println("response.startsWith(\"<?\")");
+
+                            if (targetUrl == null) {
+                                System.out.println(result);
+                                System.out.println(respCode);
+                                System.out.println(authCode);
+                                System.out.println(tranId);
+                                System.out.println(ApplicationConfiguaration.trackId);
+                                System.out.println("timeout targetUrl == null ");
+
+                                Log.e("responsecode1", respCode + " " + authCode + " " + tranId);
+
+                            } else {
+                                System.out.println(targetUrl);
+                                System.out.println(payId);
+                                setRedirectUrl(targetUrl + "?paymentid=" + payId);
+                                String weburl = targetUrl + "?paymentid=" + payId;
+                                System.out.println("weburl= " + weburl);
+                                Log.e("responsecode2", payId + " " + weburl);
+                                Intent intent;
+                                try {
+                                    intent = new Intent(Context, Class.forName("com.example.pgsdk.Checkout"));
+                                    intent.putExtra("weburl", weburl);
+                                    startActivity(intent);
+                                } catch (ClassNotFoundException e) {
+                                    e.printStackTrace();
+                                }
+                            }
+                        } catch (MalformedURLException mex) {
+                            mex.printStackTrace();
+                            setErrorResponse("Unable to connect configured url");
+                            System.out.println("timeout Unable to connect configured url ");
+                            alert.showAlertDialog(CheckoutActivity.this, "Timeout..", "Service is not responding", false);
+                        } catch (SocketTimeoutException rex) {
+                            rex.printStackTrace();
+                            setErrorResponse("Socket Read timed out");
+                            System.out.println("timeout Socket Read timed out ");
+                            alert.showAlertDialog(CheckoutActivity.this, "Timeout..", "Service is not responding", false);
+                        } catch (Exception ex) {
+                            ex.printStackTrace();
+                            setErrorResponse("Unable to get response from configured url");
+                            System.out.println("timeout Unable to get response from configured url ");
+                            alert.showAlertDialog(CheckoutActivity.this, "Timeout..", "Service is not responding", false);
+                        }
+                    }
+                });
             }
-        } catch (MalformedURLException mex) {
-            mex.printStackTrace();
-            setErrorResponse("Unable to connect configured url");
-            System.out.println("timeout Unable to connect configured url ");
-            alert.showAlertDialog(CheckoutActivity.this, "Timeout..", "Service is not responding", false);
-        } catch (SocketTimeoutException rex) {
-            rex.printStackTrace();
-            setErrorResponse("Socket Read timed out");
-            System.out.println("timeout Socket Read timed out ");
-            alert.showAlertDialog(CheckoutActivity.this, "Timeout..", "Service is not responding", false);
-        } catch (Exception ex) {
-            ex.printStackTrace();
-            setErrorResponse("Unable to get response from configured url");
-            System.out.println("timeout Unable to get response from configured url ");
-            alert.showAlertDialog(CheckoutActivity.this, "Timeout..", "Service is not responding", false);
-        }
+        }).start();
     }
 
     public void extractData(String response) {
@@ -456,7 +475,7 @@ public class CheckoutActivity extends AppCompatActivity {
 
                 if (json.getString("payid") != null) {
                     payId = (json.getString("payid") != null) ? json.getString("payid") : "";
-                    ApplicationConfiguaration.payId = this.payId;
+                    ApplicationConfiguaration.payId = payId;
                 }
 
 
@@ -466,7 +485,7 @@ public class CheckoutActivity extends AppCompatActivity {
                         .getString("result") : "";
                 String tranId = (json.getString("tranid") != null) ? json
                         .getString("tranid") : "";
-                ApplicationConfiguaration.tranId = this.tranId;
+                ApplicationConfiguaration.tranId = tranId;
                 String responseCode = (json.getString("responseCode") != null) ? json
                         .getString("responseCode") : "";
                 Log.e("responsecode", responseCode.toString());

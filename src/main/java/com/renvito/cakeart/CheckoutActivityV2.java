@@ -230,7 +230,7 @@ public class CheckoutActivityV2 extends AppCompatActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == REQUEST_PLACE_PICKER) {
+        if (requestCode == REQUEST_PLACE_PICKER && resultCode == RESULT_OK) {
             latitude = data.getDoubleExtra("latitude", 0);
             longitude = data.getDoubleExtra("longitude", 0);
             String locationFullAddress = data.getStringExtra("location_address");
@@ -468,7 +468,7 @@ public class CheckoutActivityV2 extends AppCompatActivity {
         @Override
         public void onReceive(Context context, Intent intent) {
 
-            // The list's remove button stored only this bakery's orders: the other bakeries' stay in the cart.
+            // The list's remove and quantity buttons stored only this bakery's orders: the other bakeries' stay in the cart.
             ArrayList<Order> cart = new ArrayList<>(listOrdersFiltered);
             cart.addAll(listOrdersFilteredAnother);
             CredentialHelper.storeListOrders(CheckoutActivityV2.this, cart);
@@ -560,64 +560,86 @@ public class CheckoutActivityV2 extends AppCompatActivity {
                 , ApplicationConfiguaration.zip, ApplicationConfiguaration.countryCode, ApplicationConfiguaration.instrumentType);
 
         String hashKey = checkout.generateHashKey(jsConfiguaration, ApplicationConfiguaration.merchantKey);
-        try {
-            String response = checkout.sendTrans(ApplicationConfiguaration.requestUrl, jsConfiguaration, hashKey, "5000");
-
-            System.out.println("response data="+response);
-            extractData(response);
-            System.out.println("response.startsWith(\"<?\")");
-            if (targetUrl == null) {
-                System.out.println(result);
-                System.out.println(respCode);
-                System.out.println(authCode);
-                System.out.println(tranId);
-                System.out.println(ApplicationConfiguaration.trackId);
-                System.out.println("timeout targetUrl == null ");
-                Log.e("responsecode1", respCode + " " + authCode + " " + tranId);
-
-            } else {
-                System.out.println(targetUrl);
-                System.out.println(payId);
-
-                String mPayId = payId;
-                String baseURL = targetUrl;
-                String redirectUrlw = baseURL + "?paymentid=" + mPayId;
-                setRedirectUrl(redirectUrlw);
-
-                String weburl = "";
-                weburl = targetUrl + "?paymentid=" + payId;
-                System.out.println("weburl= "+weburl);
-                Log.e("responsecode2", mPayId + " " + weburl);
+        // The gateway's request waits for its answer (up to the timeout): it is sent off the main
+        // thread, and the answer or its failure is handled back on the main thread.
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                String answer = null;
+                Exception failure = null;
                 try {
-                    Class cls = Class.forName("com.example.pgsdk.Checkout");
-                    Intent intent = new Intent(Context, cls);
-                    intent.putExtra("weburl", weburl);
-                    startActivity(intent);
-                } catch (ClassNotFoundException e) {
-                    e.printStackTrace();
+                    answer = checkout.sendTrans(ApplicationConfiguaration.requestUrl, jsConfiguaration, hashKey, "5000");
+                } catch (Exception e) {
+                    failure = e;
                 }
+                final String response = answer;
+                final Exception error = failure;
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        try {
+                            if (error != null)
+                                throw error;
+
+                            System.out.println("response data="+response);
+                            extractData(response);
+                            System.out.println("response.startsWith(\"<?\")");
+                            if (targetUrl == null) {
+                                System.out.println(result);
+                                System.out.println(respCode);
+                                System.out.println(authCode);
+                                System.out.println(tranId);
+                                System.out.println(ApplicationConfiguaration.trackId);
+                                System.out.println("timeout targetUrl == null ");
+                                Log.e("responsecode1", respCode + " " + authCode + " " + tranId);
+
+                            } else {
+                                System.out.println(targetUrl);
+                                System.out.println(payId);
+
+                                String mPayId = payId;
+                                String baseURL = targetUrl;
+                                String redirectUrlw = baseURL + "?paymentid=" + mPayId;
+                                setRedirectUrl(redirectUrlw);
+
+                                String weburl = "";
+                                weburl = targetUrl + "?paymentid=" + payId;
+                                System.out.println("weburl= "+weburl);
+                                Log.e("responsecode2", mPayId + " " + weburl);
+                                try {
+                                    Class cls = Class.forName("com.example.pgsdk.Checkout");
+                                    Intent intent = new Intent(Context, cls);
+                                    intent.putExtra("weburl", weburl);
+                                    startActivity(intent);
+                                } catch (ClassNotFoundException e) {
+                                    e.printStackTrace();
+                                }
+                            }
+
+
+                        } catch (MalformedURLException e) {
+                            e.printStackTrace();
+                            setErrorResponse("Unable to connect configured url");
+                            System.out.println("timeout Unable to connect configured url ");
+                            alert.showAlertDialog(CheckoutActivityV2.this, "Timeout..",
+                                    "Service is not responding", false);
+                        } catch (SocketTimeoutException e) {
+                            e.printStackTrace();
+                            setErrorResponse("Socket Read timed out");
+                            System.out.println("timeout Socket Read timed out ");
+                            alert.showAlertDialog(CheckoutActivityV2.this, "Timeout..",
+                                    "Service is not responding", false);
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                            setErrorResponse("Unable to get response from configured url");
+                            System.out.println("timeout Unable to get response from configured url ");
+                            alert.showAlertDialog(CheckoutActivityV2.this, "Timeout..",
+                                    "Service is not responding", false);
+                        }
+                    }
+                });
             }
-
-
-        } catch (MalformedURLException e) {
-            e.printStackTrace();
-            setErrorResponse("Unable to connect configured url");
-            System.out.println("timeout Unable to connect configured url ");
-            alert.showAlertDialog(CheckoutActivityV2.this, "Timeout..",
-                    "Service is not responding", false);
-        } catch (SocketTimeoutException e) {
-            e.printStackTrace();
-            setErrorResponse("Socket Read timed out");
-            System.out.println("timeout Socket Read timed out ");
-            alert.showAlertDialog(CheckoutActivityV2.this, "Timeout..",
-                    "Service is not responding", false);
-        } catch (Exception e) {
-            e.printStackTrace();
-            setErrorResponse("Unable to get response from configured url");
-            System.out.println("timeout Unable to get response from configured url ");
-            alert.showAlertDialog(CheckoutActivityV2.this, "Timeout..",
-                    "Service is not responding", false);
-        }
+        }).start();
 
     }
 
@@ -641,7 +663,7 @@ public class CheckoutActivityV2 extends AppCompatActivity {
                 }
                 if (json.getString("payid") != null) {
                     tempPayID = json.getString("payid");
-                    ApplicationConfiguaration.payId = payId;
+                    ApplicationConfiguaration.payId = tempPayID;
                 }
 
                 String tempauthCode = json.getString("authcode");
@@ -649,7 +671,7 @@ public class CheckoutActivityV2 extends AppCompatActivity {
                 String tempResult = json.getString("result");
 
                 String temptransID = json.getString("tranid");
-                ApplicationConfiguaration.tranId = tranId;
+                ApplicationConfiguaration.tranId = temptransID;
                 String tempResponseCode = json.getString("responseCode");
                 Log.e("responsecode", tempResponseCode.toString());
 

@@ -133,9 +133,6 @@ public class DetailsOrderActivity extends AppCompatActivity {
 
         if (LanguageHelper.isArabic(this))
             btn_back.setRotation((float) 180.0);
-        // Starts the async fetch of tax and commission. The price section is filled only when that
-        // fetch succeeds (in setUpDetails), not here.
-        getTax();
         user = CredentialHelper.restoreCredential(this);
         // Without a selected order there is nothing to show, so the screen reports an error and
         // closes.
@@ -146,6 +143,9 @@ public class DetailsOrderActivity extends AppCompatActivity {
             this.finish();
             return;
         }
+        // Starts the async fetch of tax and commission. The price section is filled only when that
+        // fetch succeeds (in setUpDetails), not here.
+        getTax();
         // Role 10 is a client. A client sees only the client bill and can act only on a closed
         // order (status 4), to rate it.
         if (user.getRole() == 10) {//client

@@ -140,7 +140,7 @@ public class NotificationsActivity extends AppCompatActivity {
                         @Override
                         public void onError(ANError anError) {
                             progressBar.setVisibility(View.GONE);
-                            Log.e("ANError", anError.getErrorBody());
+                            Log.e("ANError", "" + anError.getErrorBody());
                             MDToast.makeText(NotificationsActivity.this, getResources().getString(R.string.server_error), MDToast.LENGTH_LONG, 3).show();
                         }
                     });

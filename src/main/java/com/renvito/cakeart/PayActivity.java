@@ -39,7 +39,6 @@ public class PayActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // the payment request is sent synchronously on the main thread
         StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
         StrictMode.setThreadPolicy(policy);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -94,55 +93,77 @@ public class PayActivity extends AppCompatActivity {
 
         String hashKey = checkout.generateHashKey(jsonObj, ApplicationConfiguaration.merchantKey);
 
-        try {
-            String responseBody = checkout.sendTrans(ApplicationConfiguaration.requestUrl, jsonObj, hashKey,
-                    "5000");
-
-            System.out.println("response data=" + responseBody);
-            extractData(responseBody);
-            System.out.println("response.startsWith(\"<?\")");
-            if (targetUrl == null) {
-                System.out.println(result);
-                System.out.println(respCode);
-                System.out.println(authCode);
-                System.out.println(tranId);
-                System.out.println(ApplicationConfiguaration.trackId);
-                System.out.println("timeout targetUrl == null ");
-                Log.e("responsecode1", respCode + " " + authCode + " " + tranId);
-            } else {
-                System.out.println(targetUrl);
-                System.out.println(payId);
-                setRedirectUrl(targetUrl + "?" + "paymentid=" + payId);
-                String webUrl = targetUrl + "?" + "paymentid=" + payId;
-                System.out.println("weburl= " + webUrl);
-                Log.e("responsecode2", payId + " " + webUrl);
-                Class<?> checkoutClass = null;
+        // The gateway's request waits for its answer (up to the timeout): it is sent off the main
+        // thread, and the answer or its failure is handled back on the main thread.
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                String answer = null;
+                Exception failure = null;
                 try {
-                    checkoutClass = Class.forName("com.example.pgsdk.Checkout");
-                    Intent newIntent = new Intent(Context, checkoutClass);
-                    newIntent.putExtra("weburl", webUrl);
-                    startActivity(newIntent);
-                } catch (ClassNotFoundException e) {
-                    e.printStackTrace();
+                    answer = checkout.sendTrans(ApplicationConfiguaration.requestUrl, jsonObj, hashKey,
+                            "5000");
+                } catch (Exception e) {
+                    failure = e;
                 }
-            }
+                final String responseBody = answer;
+                final Exception error = failure;
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        try {
+                            if (error != null)
+                                throw error;
 
-        } catch (MalformedURLException mue) {
-            mue.printStackTrace();
-            setErrorResponse("Unable to connect configured url");
-            System.out.println("timeout Unable to connect configured url ");
-            alert.showAlertDialog(this, "Timeout..", "Service is not responding", false);
-        } catch (SocketTimeoutException se) {
-            se.printStackTrace();
-            setErrorResponse("Socket Read timed out");
-            System.out.println("timeout Socket Read timed out ");
-            alert.showAlertDialog(this, "Timeout..", "Service is not responding", false);
-        } catch (Exception e) {
-            e.printStackTrace();
-            setErrorResponse("Unable to get response from configured url");
-            System.out.println("timeout Unable to get response from configured url ");
-            alert.showAlertDialog(this, "Timeout..", "Service is not responding", false);
-        }
+                            System.out.println("response data=" + responseBody);
+                            extractData(responseBody);
+                            System.out.println("response.startsWith(\"<?\")");
+                            if (targetUrl == null) {
+                                System.out.println(result);
+                                System.out.println(respCode);
+                                System.out.println(authCode);
+                                System.out.println(tranId);
+                                System.out.println(ApplicationConfiguaration.trackId);
+                                System.out.println("timeout targetUrl == null ");
+                                Log.e("responsecode1", respCode + " " + authCode + " " + tranId);
+                            } else {
+                                System.out.println(targetUrl);
+                                System.out.println(payId);
+                                setRedirectUrl(targetUrl + "?" + "paymentid=" + payId);
+                                String webUrl = targetUrl + "?" + "paymentid=" + payId;
+                                System.out.println("weburl= " + webUrl);
+                                Log.e("responsecode2", payId + " " + webUrl);
+                                Class<?> checkoutClass = null;
+                                try {
+                                    checkoutClass = Class.forName("com.example.pgsdk.Checkout");
+                                    Intent newIntent = new Intent(Context, checkoutClass);
+                                    newIntent.putExtra("weburl", webUrl);
+                                    startActivity(newIntent);
+                                } catch (ClassNotFoundException e) {
+                                    e.printStackTrace();
+                                }
+                            }
+
+                        } catch (MalformedURLException mue) {
+                            mue.printStackTrace();
+                            setErrorResponse("Unable to connect configured url");
+                            System.out.println("timeout Unable to connect configured url ");
+                            alert.showAlertDialog(PayActivity.this, "Timeout..", "Service is not responding", false);
+                        } catch (SocketTimeoutException se) {
+                            se.printStackTrace();
+                            setErrorResponse("Socket Read timed out");
+                            System.out.println("timeout Socket Read timed out ");
+                            alert.showAlertDialog(PayActivity.this, "Timeout..", "Service is not responding", false);
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                            setErrorResponse("Unable to get response from configured url");
+                            System.out.println("timeout Unable to get response from configured url ");
+                            alert.showAlertDialog(PayActivity.this, "Timeout..", "Service is not responding", false);
+                        }
+                    }
+                });
+            }
+        }).start();
     }
 
     public void extractData(String responseBody) {
@@ -162,11 +183,11 @@ public class PayActivity extends AppCompatActivity {
                 String p_id = (jsonResult.getString("payid") != null) ? jsonResult.getString("payid") : "";
 
                 if ((jsonResult.getString("payid") != null))
-                    ApplicationConfiguaration.payId = payId;
+                    ApplicationConfiguaration.payId = p_id;
                 String res = jsonResult.getString("authcode");
                 String result = jsonResult.getString("result");
                 String tranId = jsonResult.getString("tranid");
-                ApplicationConfiguaration.tranId = this.tranId;
+                ApplicationConfiguaration.tranId = tranId;
                 String responseCode = jsonResult.getString("responseCode");
                 Log.e("responsecode", responseCode.toString());
                 if (Url == null || Url.equalsIgnoreCase("null")) {

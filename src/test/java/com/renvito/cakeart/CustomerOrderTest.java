@@ -18,11 +18,15 @@ import com.example.pgsdk.ApplicationConfiguaration;
 import com.example.pgsdk.Checkout;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.renvito.cakeart.adapter.CategoriesAdapter;
+import com.renvito.cakeart.adapter.OrderAdapter;
 import com.renvito.cakeart.adapter.ProductAdapter;
+import com.renvito.cakeart.model.Category;
 import com.renvito.cakeart.model.Product;
 import com.renvito.cakeart.utils.CredentialHelper;
 import com.schibstedspain.leku.LocationPickerActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -32,6 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.net.URLEncoder;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.TimeZone;
 
 
 import static org.junit.Assert.assertEquals;
@@ -53,6 +58,9 @@ public class CustomerOrderTest extends AppTest {
         Checkout.setApproved(false);
         ApplicationConfiguaration.transactionID = "";
     }
+
+    @After
+    public void zone() { TimeZone.setDefault(null); }
 
     /** A bakery adds a product: sizes 20 cm (100) and 30 cm (150), covers 1 (20) and 2 (25), two colours, two flavours, balloons (15). */
     int product(String bakerPhone, String company, String cake) throws Exception {
@@ -234,6 +242,28 @@ public class CustomerOrderTest extends AppTest {
     }
 
     @Test
+    public void cartsEmptyAtFirstListTheCakeAddedThenKeepItsQuantity() throws Exception {
+        int rose = product("0500000020", "Sweet", "Rose");
+        customer();
+        CategoriesAdapter.CATEGORY_CHOISEN = new Category();
+        ActivityController<TabBarActivity> flat = open(TabBarActivity.class, new Intent(app, TabBarActivity.class));
+        ActivityController<MainActivity0> main = open(MainActivity0.class, new Intent(app, MainActivity0.class));
+        main.get().onTabClick(main.get().findViewById(R.id.tab_cart));
+        settle();
+        away(main);
+        away(flat);
+        addToCart(rose);
+        back(main);
+        back(flat);
+        assertEquals(View.VISIBLE, main.get().findViewById(R.id.my_recycler_view).getVisibility());
+        RecyclerView cakes = flat.get().findViewById(R.id.my_recycler_view);
+        assertEquals(View.VISIBLE, cakes.getVisibility());
+        row(cakes, 0).findViewById(R.id.btn_plus).performClick();
+        settle();
+        assertEquals(2, CredentialHelper.restoreListOrders(app).get(0).getQuantity());
+    }
+
+    @Test
     public void addToCartNeedsTheQuantityOfTheDayAndACover() throws Exception {
         int rose = product("0500000020", "Sweet", "Rose");
         customer();
@@ -272,6 +302,7 @@ public class CustomerOrderTest extends AppTest {
         LocationPickerActivity picker = open(LocationPickerActivity.class, pick).get();
         ((ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(4).performClick();
         shadowOf(checkout).receiveResult(pick, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        shadowOf(checkout).receiveResult(pick, Activity.RESULT_CANCELED, null); // opened again and left: the place stays
         back(c);
         assertEquals("24.700000, 46.700000", text(checkout, R.id.edit_location));
         checkout.onSendOrdersClick(null);
@@ -280,6 +311,7 @@ public class CustomerOrderTest extends AppTest {
         assertEquals(120, order.get("price").getAsDouble(), 0);
         assertEquals(24.7, order.get("location_latitude").getAsDouble(), 0);
         assertEquals(0, order.get("is_payed").getAsInt());
+        assertEquals("", ApplicationConfiguaration.tranId); // the gateway answer's tranid: empty, unpaid
         assertEquals(1, CredentialHelper.restoreListOrders(app).size());
         assertEquals("Rose", CredentialHelper.restoreListOrders(app).get(0).getProduct().getName());
         // the billing answers unpaid: no payment page, the screen stays
@@ -289,6 +321,7 @@ public class CustomerOrderTest extends AppTest {
         // the order waits for its payment: paying again answers unpaid, then (the test's own call) approved
         c.pause().stop().destroy();
         back(main);
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Tokyo")); // ahead of UTC: the new order is not cancelled
         RecyclerView list = ordersTab(main);
         assertEquals(checkout.getString(R.string.waiting_payement), text(row(list, 0), R.id.txt_status));
         row(list, 0).findViewById(R.id.btn_pay).performClick();
@@ -300,6 +333,7 @@ public class CustomerOrderTest extends AppTest {
         assertFalse(unpaid.isFinishing());
         Checkout.setApproved(true);
         ActivityController<PayActivity> approved = open(PayActivity.class, pay);
+        assertTrue(ApplicationConfiguaration.payId.startsWith("TEST-PAY-") && ApplicationConfiguaration.tranId.startsWith("TEST-TRAN-"));
         away(approved);
         open(Checkout.class, started(approved.get()));
         back(approved);
@@ -309,6 +343,23 @@ public class CustomerOrderTest extends AppTest {
         list = main.get().findViewById(R.id.my_recycler_view);
         assertEquals(View.VISIBLE, row(list, 0).findViewById(R.id.txt_payed).getVisibility());
         assertEquals(View.GONE, row(list, 0).findViewById(R.id.btn_pay).getVisibility());
+    }
+
+    @Test
+    public void oneCakeCheckoutKeepsItsPlaceAndTheGatewaysIds() throws Exception {
+        int rose = product("0500000020", "Sweet", "Rose");
+        customer();
+        addToCart(rose);
+        OrderAdapter.orderSelected = CredentialHelper.restoreListOrders(app).get(0);
+        CheckoutActivity checkout = launch(CheckoutActivity.class);
+        checkout.onAddressClick(null);
+        Intent pick = started(checkout);
+        shadowOf(checkout).receiveResult(pick, Activity.RESULT_CANCELED, null);
+        shadowOf(checkout).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("latitude", 24.7).putExtra("longitude", 46.7));
+        Checkout.setApproved(true);
+        checkout.onSendOrdersClick(null);
+        settle();
+        assertTrue(ApplicationConfiguaration.payId.startsWith("TEST-PAY-") && ApplicationConfiguaration.tranId.startsWith("TEST-TRAN-"));
     }
 
     @Test
@@ -334,6 +385,7 @@ public class CustomerOrderTest extends AppTest {
         row(list, 1).findViewById(R.id.btn_cancel).performClick();
         settle();
         assertEquals(main.get().getString(R.string.order_cancelled), text(row(list, 1), R.id.txt_status));
+        assertEquals(View.GONE, row(list, 1).findViewById(R.id.btn_cancel).getVisibility());
         assertEquals(5, call("orders/en?api_token=" + token).getAsJsonArray("data").get(1).getAsJsonObject().get("status").getAsInt());
 
         row(list, 0).performClick();
@@ -361,5 +413,7 @@ public class CustomerOrderTest extends AppTest {
         JsonObject rated = call("orders/en?api_token=" + token).getAsJsonArray("data").get(0).getAsJsonObject();
         assertEquals(4, rated.get("rate").getAsDouble(), 0);
         assertEquals("Lovely", rated.get("comment").getAsString());
+        OrderAdapter.orderSelected = null; // none chosen: the screen closes before asking for the tax
+        assertTrue(launch(DetailsOrderActivity.class).isFinishing());
     }
 }

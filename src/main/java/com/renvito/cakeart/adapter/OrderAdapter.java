@@ -128,7 +128,7 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.ViewHolderPu
                 e.printStackTrace();
                 Log.e("ParseException", e.toString());
             }
-        }
+        } else holder.btn_cancel.setVisibility(View.GONE);
         holder.txt_price.setText(CommonUtils.simplifyDouble(listItems.get(position).getPrice()) + " " + act.getResources().getString(R.string.sar));
         holder.txt_delivery.setText(act.getResources().getString(R.string.Delivery_fees) + ":" + CommonUtils.simplifyDouble(listItems.get(position).getPrice_delivery()) + " " + act.getResources().getString(R.string.sar));
         holder.fab.setVisibility(visibility ? View.VISIBLE : View.GONE);
@@ -340,6 +340,9 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.ViewHolderPu
                                     double price = (order.getPrice() / order.getQuantity()) * qt;
                                     order.setQuantity(qt);
                                     order.setPrice(price);
+                                    // Saved before the broadcast, as the remove button does, so the
+                                    // cart keeps the new quantity.
+                                    CredentialHelper.storeListOrders(act, listItems);
                                     notifyDataSetChanged();
                                     Intent intent = new Intent("calculatePrice");
                                     act.sendBroadcast(intent);

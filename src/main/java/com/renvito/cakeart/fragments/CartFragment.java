@@ -90,13 +90,14 @@ public class CartFragment extends Fragment {
             // The adapter is created only for a non-empty list; user must already be restored in
             // onCreateView, or getRole() would throw.
             adapterList = new OrderAdapter(listOrders, getActivity(), true, user.getRole(), false, true);
+            // The list may have been hidden by an earlier start that found the cart empty.
+            txt_no_result.setVisibility(View.GONE);
+            my_recycler_view.setVisibility(View.VISIBLE);
             my_recycler_view.setAdapter(adapterList);
             my_recycler_view.setHasFixedSize(true);
             my_recycler_view.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         } else {
-            // Once set to GONE, the list is not made visible again by this fragment, even if a
-            // later start finds orders.
             txt_no_result.setVisibility(View.VISIBLE);
             my_recycler_view.setVisibility(View.GONE);
         }

@@ -100,6 +100,9 @@ public class CartFragmentV2 extends Fragment {
             }
 
             adapterList = new BakeryAdapter(listBakeries, getActivity(), true);
+            // The list may have been hidden by an earlier start that found the cart empty.
+            txt_no_result.setVisibility(View.GONE);
+            my_recycler_view.setVisibility(View.VISIBLE);
             my_recycler_view.setAdapter(adapterList);
             my_recycler_view.setHasFixedSize(true);
             my_recycler_view.setLayoutManager(new LinearLayoutManager(getActivity()));

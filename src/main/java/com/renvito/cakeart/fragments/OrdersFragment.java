@@ -34,6 +34,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.TimeZone;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -122,14 +123,14 @@ public class OrdersFragment extends Fragment {
 
                                 Calendar currentTime = Calendar.getInstance();
                                 SimpleDateFormat format1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+                                format1.setTimeZone(TimeZone.getTimeZone("UTC"));
                                 for (Order order : listOrders){
                                     try{
                                         String date = order.getCreated_at();
                                         // Turns a timestamp like "2020-01-02T10:00:00.000000Z"
                                         // into "2020-01-02 10:00:00" for the pattern above. The
-                                        // trailing Z is removed and the time is read in the
-                                        // device's time zone, so the five-hour window shifts by
-                                        // the zone offset.
+                                        // trailing Z is removed; the formatter reads the time in
+                                        // UTC, as the Z says.
                                         String newPrayerTime = date.replace(".000000Z","");
                                         String newPrayerTime2 = newPrayerTime.replace("T"," ");
 
@@ -140,8 +141,7 @@ public class OrdersFragment extends Fragment {
                                         Calendar calendar = format1.getCalendar();
                                         calendar.setTime(prayerTime);
                                         // The deadline is created_at plus 5 hours. For example, an
-                                        // order from 10:00 becomes cancellable after 15:00 local
-                                        // time.
+                                        // order from 10:00 UTC becomes cancellable after 15:00 UTC.
                                         calendar.add(Calendar.HOUR_OF_DAY, 5);
                                         Log.e("ordertest",order.getIs_payed()+" "+calendar.toString()+" "+currentTime.toString()+" "+order.getId());
                                         // Unpaid new orders older than five hours are cancelled
@@ -199,7 +199,7 @@ public class OrdersFragment extends Fragment {
                 @Override
                 public void onError(ANError anError) {
                     progressBar.setVisibility(View.GONE);
-                    Log.e("ANError",anError.getErrorBody());
+                    Log.e("ANError", "" + anError.getErrorBody());
                     MDToast.makeText(getActivity(), getResources().getString(R.string.server_error), MDToast.LENGTH_LONG, 3).show();
                 }
             });
