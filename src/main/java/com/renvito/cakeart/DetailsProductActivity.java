@@ -361,18 +361,12 @@ public class DetailsProductActivity extends AppCompatActivity {
             Log.e("start","3");
 
             for(int i = 0; i< ProductAdapter.productSelected.getListProductLayers().size(); i++){
-                // Each main and default layer is appended here. Index 0 is then always appended as
-                // well, so jaLayers can hold index 0 twice, or a default layer plus index 0.
+                // The main layer marked default (the size the user chose) is appended here.
                 if((ProductAdapter.productSelected.getListProductLayers().get(i).getIs_main() == 1 && ProductAdapter.productSelected.getListProductLayers().get(i).getIs_default()==1)) {
                     addLayer(i);
                 }
             }
-            // This throws IndexOutOfBoundsException when the product has no layers. onStart
-            // swallows that exception, but initDetailsProduct does not.
-            addLayer(0);
-
-                // After the unconditional add above, jaLayers is never empty at this point, so
-                // this guard cannot fire.
+                // With no main layer marked default, the first layer is sent.
                 if(jaLayers.length()==0&&ProductAdapter.productSelected.getListProductLayers().size()>0)
                 addLayer(0);
 
@@ -814,8 +808,8 @@ public class DetailsProductActivity extends AppCompatActivity {
 
         createJSONLayers();
         createJSONArrayExtraService();
-        // Never true with the single-layer path above while the product has layers, because index
-        // 0 is always added.
+        // Never true with the single-layer path above while the product has layers, because the
+        // first layer is added when none is default.
         if (jaLayers.length() == 0) {
 
             CommonUtils.showSnackBar(getResources().getString(R.string.please_select_layers), this, getResources().getColor(R.color.c_fea729));
@@ -868,13 +862,14 @@ public class DetailsProductActivity extends AppCompatActivity {
 
         ArrayList<Order> listOrdersStored = CredentialHelper.restoreListOrders(DetailsProductActivity.this);
 
-        // In edit mode the stored order whose product id matches gets the updated product. Its
-        // price, layers, cover and quantity are not replaced.
+        // In edit mode the new order replaces the one this screen added: the last stored order
+        // whose product id matches.
         if(ProductAdapter.productSelected.isEdit()==true) {
-            for (int i = 0; i < listOrdersStored.size(); i++) {
+            for (int i = listOrdersStored.size() - 1; i >= 0; i--) {
                 if(listOrdersStored.get(i).getProduct().getId()==ProductAdapter.productSelected.getId()) {
                     order.setProduct(ProductAdapter.productSelected);
-                    listOrdersStored.get(i).setProduct(ProductAdapter.productSelected);
+                    listOrdersStored.set(i, order);
+                    break;
                 }
             }
         }else{
@@ -1070,8 +1065,8 @@ public class DetailsProductActivity extends AppCompatActivity {
 
             }
 
-            // calculatePrice does not rebuild layersToDisplay, so the count below still includes
-            // the removed layer until onStart runs again.
+            // layersToDisplay is the layer adapter's own list, which the layer was already removed
+            // from, so the price and count below are current.
             calculatePrice();
 
             txt_number_layers.setText(layersToDisplay.size()+" "+getResources().getString(R.string.Layers));
@@ -1084,7 +1079,12 @@ public class DetailsProductActivity extends AppCompatActivity {
     public void onResume() {
         // The receiver is active only while the activity is resumed. Broadcasts sent while another
         // screen is in front are missed here, and onStart rebuilds from the product instead.
-        registerReceiver(mReceiverDeleteLayer, new IntentFilter("removeLayer"));
+        // From Android 13 the app's own receiver is registered as not exported; targeting 34,
+        // Android 14 throws when neither flag is given.
+        if (android.os.Build.VERSION.SDK_INT >= 33)
+            registerReceiver(mReceiverDeleteLayer, new IntentFilter("removeLayer"), RECEIVER_NOT_EXPORTED);
+        else
+            registerReceiver(mReceiverDeleteLayer, new IntentFilter("removeLayer"));
 
         super.onResume();
     }

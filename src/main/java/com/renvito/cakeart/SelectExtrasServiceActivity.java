@@ -95,15 +95,14 @@ public class SelectExtrasServiceActivity extends AppCompatActivity {
         lin_implentation.setVisibility(ProductAdapter.productSelected.getCan_add_implentation() == 1 ? View.VISIBLE : View.GONE);
         txt_price_implentation_text.setText(getResources().getString(R.string.add_open_text) + " :(" + ProductAdapter.productSelected.getPrice_implentation_text() + " " + getResources().getString(R.string.sar) + ")");
 
-        // Both this block and the next test isTextAdded(), so a saved main text also turns on the
-        // plate switch; isTextAdded2() is never read here.
+        // A saved main text and a saved plate text each turn on their own switch.
         if (ProductAdapter.productSelected.isTextAdded()) {
             switch_addtext.setChecked(true);
             edit_add_text.setVisibility(View.VISIBLE);
             edit_add_text.setText(ProductAdapter.productSelected.getAdd_text_string());
         }
 
-        if (ProductAdapter.productSelected.isTextAdded()) {
+        if (ProductAdapter.productSelected.isTextAdded2()) {
             switch_addtext_place.setChecked(true);
             edit_add_text_plate.setVisibility(View.VISIBLE);
             edit_add_text_plate.setText(ProductAdapter.productSelected.getAdd_text_splate_string());
@@ -183,6 +182,9 @@ public class SelectExtrasServiceActivity extends AppCompatActivity {
                     lin_implentation.setVisibility(View.GONE);
 
                 }
+                if (!isChecked) {
+                    edit_add_implentation_text.setText("");
+                }
                 // Posted so the scroll runs after the visibility change has been laid out;
                 // scrolling at once would use the old content height.
                 nested.post(new Runnable() {
@@ -207,8 +209,8 @@ public class SelectExtrasServiceActivity extends AppCompatActivity {
     }
 
     /**
-     * Text is saved only when the switch is on and the field is non-empty. Otherwise the product
-     * keeps its earlier text and flags, since nothing here sets them back to false.
+     * Text is saved only when the switch is on and the field is non-empty. Otherwise the product's
+     * text is cleared and its flag set back to false.
      */
     public void onConfirm(View view) {
         if (edit_add_text.getText().toString().length() > 0 && switch_addtext.isChecked()) {
@@ -217,15 +219,21 @@ public class SelectExtrasServiceActivity extends AppCompatActivity {
             // These setters write back the value their getters return, so the stored prices do not
             // change.
             ProductAdapter.productSelected.setPrice_text(ProductAdapter.productSelected.getPrice_text());
+        } else {
+            ProductAdapter.productSelected.setAdd_text_string("");
+            ProductAdapter.productSelected.setTextAdded(false);
         }
         if (edit_add_text_plate.getText().toString().length() > 0 && switch_addtext_place.isChecked()) {
             ProductAdapter.productSelected.setAdd_text_splate_string(edit_add_text_plate.getText().toString());
             ProductAdapter.productSelected.setTextAdded2(true);
             ProductAdapter.productSelected.setPrice_text2(ProductAdapter.productSelected.getPrice_text2());
+        } else {
+            ProductAdapter.productSelected.setAdd_text_splate_string("");
+            ProductAdapter.productSelected.setTextAdded2(false);
         }
         ProductAdapter.productSelected.setPrice_implentation_name(ProductAdapter.productSelected.getPrice_implentation_name());
-        // The implementation text is always overwritten, even when its switch is off; an empty
-        // field stores "".
+        // The implementation text is always overwritten; with its switch off the field was cleared,
+        // so "" is stored.
         ProductAdapter.productSelected.setImplentationText(edit_add_implentation_text.getText().toString());
         ProductAdapter.productSelected.setPrice_implentation_text(ProductAdapter.productSelected.getPrice_implentation_text());
         // setWichImplentation(1) is set on every confirm, whatever the switch state.
@@ -276,9 +284,7 @@ public class SelectExtrasServiceActivity extends AppCompatActivity {
 
                         @Override
                         public void onError(ANError error) {
-                            // getErrorBody() can be null on connection failures, and Log.e rejects
-                            // a null message, so this line can throw before the toast is shown.
-                            Log.e("ANError", error.getErrorBody());
+                            Log.e("ANError", "" + error.getErrorBody());
                             MDToast.makeText(SelectExtrasServiceActivity.this, getResources().getString(R.string.server_error), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                         }
                     });

@@ -9,6 +9,7 @@ import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Checkable;
+import android.widget.RadioGroup;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
@@ -19,15 +20,19 @@ import com.example.pgsdk.Checkout;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.renvito.cakeart.adapter.ProductAdapter;
+import com.renvito.cakeart.adapter.ProductLayerAdapter;
+import com.renvito.cakeart.model.Order;
 import com.renvito.cakeart.model.Product;
 import com.renvito.cakeart.utils.CredentialHelper;
 import com.schibstedspain.leku.LocationPickerActivity;
 
+import org.json.JSONArray;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.net.URLEncoder;
 import java.text.SimpleDateFormat;
@@ -245,6 +250,86 @@ public class CustomerOrderTest extends AppTest {
         details.findViewById(R.id.btn_save).performClick();
         assertEquals(details.getString(R.string.please_select_cover), snackbar(details));
         assertEquals(0, CredentialHelper.restoreListOrders(app).size());
+
+        // with a cover it goes in with the one chosen size; a second add from the screen replaces it
+        ((ViewGroup) details.findViewById(R.id.radio_group)).getChildAt(0).performClick();
+        details.findViewById(R.id.btn_save).performClick();
+        settle();
+        ShadowDialog.getLatestDialog().dismiss();
+        details.findViewById(R.id.btn_moin).performClick();
+        details.findViewById(R.id.btn_save).performClick();
+        settle();
+        assertEquals(1, CredentialHelper.restoreListOrders(app).size());
+        Order order = CredentialHelper.restoreListOrders(app).get(0);
+        assertEquals(4, order.getQuantity());
+        assertEquals(480, order.getPrice(), 0);
+        assertEquals(1, new JSONArray(order.getJaLayersString()).length());
+    }
+
+    @Test
+    public void extrasTextsFollowTheirSwitches() throws Exception {
+        bakerToken = signIn(20, "0500000020").getApi_token();
+        customer();
+        ActivityController<DetailsProductActivity> c = details(call("product/add/en?api_token=" + bakerToken + "&category_id=1&name=Iced"
+                + "&add_text=1&add_text2=1&price_text=5&price_text2=7&can_add_implentation=1&price_implentation_text=9&product_layer="
+                + enc("[{'size':'20','price':100,'is_main':1,'is_default':1}]")).getAsJsonObject("data").get("id").getAsInt());
+        // a cake text and a plate text; an open text typed, then switched off
+        SelectExtrasServiceActivity extras = extras(c, R.id.switch_addtext, R.id.switch_addtext_place, R.id.switch_addimplentation);
+        ((TextView) extras.findViewById(R.id.edit_add_text)).setText("Sam");
+        ((TextView) extras.findViewById(R.id.edit_add_text_plate)).setText("Happy");
+        ((TextView) extras.findViewById(R.id.edit_add_implentation_text)).setText("Gold");
+        extras.findViewById(R.id.switch_addimplentation).performClick();
+        extras.onConfirm(null);
+        back(c);
+        assertEquals("12 SAR", text(c.get(), R.id.txt_price_extraservices));
+        // the cake text switched off
+        extras(c, R.id.switch_addtext).onConfirm(null);
+        back(c);
+        assertEquals("7 SAR", text(c.get(), R.id.txt_price_extraservices));
+        // the plate text alone is shown again
+        extras = extras(c);
+        assertTrue(((Checkable) extras.findViewById(R.id.switch_addtext_place)).isChecked());
+        assertEquals("Happy", text(extras, R.id.edit_add_text_plate));
+    }
+
+    /** The extras screen opened from the details, with these switches tapped. */
+    SelectExtrasServiceActivity extras(ActivityController<DetailsProductActivity> c, int... switches) {
+        away(c);
+        SelectExtrasServiceActivity extras = open(SelectExtrasServiceActivity.class, new Intent(app, SelectExtrasServiceActivity.class)).get();
+        for (int s : switches) extras.findViewById(s).performClick();
+        return extras;
+    }
+
+    @Test
+    public void recycledRowsShowTheirOwnChoice() throws Exception {
+        bakerToken = signIn(20, "0500000020").getApi_token();
+        customer();
+        StringBuilder colours = new StringBuilder(), sizes = new StringBuilder();
+        for (int i = 10; i < 30; i++) colours.append(",'#0000").append(i).append("'");
+        for (int i = 10; i < 18; i++) sizes.append(",{'size':'").append(i).append("','price':100,'is_main':1,'is_default':").append(i == 10 ? 1 : 0).append("}");
+        ActivityController<DetailsProductActivity> c = details(call("product/add/en?api_token=" + bakerToken + "&category_id=1&name=Many&with_color=1"
+                + "&product_color=" + enc("[" + colours.substring(1) + "]") + "&product_flavor=" + enc("['Vanilla','Chocolate']")
+                + "&product_layer=" + enc("[" + sizes.substring(1) + "]")).getAsJsonObject("data").get("id").getAsInt());
+        DetailsProductActivity details = c.get();
+
+        // a colour: its rows, bound again, select nothing else
+        RecyclerView colourList = details.findViewById(R.id.my_recycler_view);
+        row(colourList, 3).findViewById(R.id.checkBox).performClick();
+        ShadowLooper looper = shadowOf(android.os.Looper.getMainLooper());
+        for (int i = 0; i < 100 && !looper.isIdle(); i++) looper.runOneTask();
+        assertTrue(looper.isIdle());
+        for (int i = 0; i < 20; i++) assertEquals(i == 3, ProductAdapter.productSelected.getListProductColor().get(i).isSelected());
+
+        // a flavour for the first size: the other sizes' rows show none, and keep their own
+        ((View) details.findViewById(R.id.txt_number_layers).getParent()).performClick();
+        row(details.findViewById(R.id.my_recycler_view_layers), 0).performClick();
+        away(c);
+        RecyclerView list = open(SelectLayerActivity.class, started(details)).get().findViewById(R.id.my_recycler_view_layers);
+        ((ViewGroup) row(list, 0).findViewById(R.id.radio_group)).getChildAt(1).performClick();
+        for (int i = 1; i < 8; i++) assertEquals(-1, ((RadioGroup) row(list, i).findViewById(R.id.radio_group)).getCheckedRadioButtonId());
+        ((ViewGroup) row(list, 7).findViewById(R.id.radio_group)).getChildAt(0).performClick();
+        for (int i : new int[]{0, 7})
+            assertEquals(ProductAdapter.productSelected.getListProductFlavors().get(i == 0 ? 1 : 0).getId(), ProductLayerAdapter.productLayersSelected.get(i).getProduct_flavor_id());
     }
 
     @Test

@@ -74,6 +74,9 @@ public class ColorAdapter extends RecyclerView.Adapter<ColorAdapter.ViewHolderPu
             holder.relative_color.setBackgroundResource(R.drawable.ic_add_color);
         }
 
+        // The recycled row's old listener is removed first, so showing this item's state does not
+        // select the item the row showed before.
+        holder.checkBox.setOnCheckedChangeListener(null);
         holder.checkBox.setChecked(listItems.get(position).isSelected());
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -122,8 +125,7 @@ public class ColorAdapter extends RecyclerView.Adapter<ColorAdapter.ViewHolderPu
                 }
                 listItems.get(position).setSelected(true);
 
-                // Posted because notifying while RecyclerView is laying out or binding throws; a
-                // check change can fire during bind.
+                // Posted because notifying while RecyclerView is laying out or binding throws.
                 recyclView.post(new Runnable() {
                     @Override
                     public void run() {

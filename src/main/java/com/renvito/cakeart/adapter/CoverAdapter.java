@@ -42,6 +42,7 @@ public class CoverAdapter extends RecyclerView.Adapter<CoverAdapter.ViewHolderPu
     @Override
     public void onBindViewHolder(final CoverAdapter.ViewHolderPus holder, final int position) {
         holder.txt_cover.setText(listItems.get(position).getName());
+        holder.check_cover.setOnCheckedChangeListener(null);
         holder.check_cover.setChecked(listItems.get(position).isSeleted());
 
         // Every change, even an uncheck, marks this cover as the only selected one.

@@ -62,8 +62,9 @@ public class ListExtrasServiceAdapter extends RecyclerView.Adapter<ListExtrasSer
           LinearLayoutManager manager = new LinearLayoutManager(act, LinearLayoutManager.HORIZONTAL, false);
           holder.my_recycler_view.setLayoutManager(manager);
 
-          // A type with no offers is shown unchecked and disabled; it is set before the listener
-          // is attached, so binding does not clear any add flags.
+          // A type with no offers is shown unchecked and disabled; the recycled row's old listener
+          // is removed first, so binding does not clear any add flags.
+          holder.switch_extraservice.setOnCheckedChangeListener(null);
           if (list.size()==0){
               holder.switch_extraservice.setChecked(false);
               holder.switch_extraservice.setEnabled(false);
@@ -71,6 +72,7 @@ public class ListExtrasServiceAdapter extends RecyclerView.Adapter<ListExtrasSer
               holder.switch_extraservice.setChecked(true);
               holder.switch_extraservice.setEnabled(true);
           }
+          holder.my_recycler_view.setVisibility(holder.switch_extraservice.isChecked()?View.VISIBLE:View.GONE);
 
           holder.switch_extraservice.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
               @Override

@@ -151,46 +151,46 @@ public class ProductLayerSelectedAdapter extends RecyclerView.Adapter<ProductLay
      */
     private void addFlavours(final int position, RadioGroup radio_group) {
 
-        // the flavour buttons are only added once per radio group
-        if (radio_group.getChildCount() == 0) {
-            LayoutInflater inflater = (LayoutInflater) act.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            for (int i = 0; i < ProductAdapter.productSelected.getListProductFlavors().size(); i++) {
+        // the flavour buttons are built again on each bind, for the layer now at this position
+        radio_group.clearCheck();
+        radio_group.removeAllViews();
+        LayoutInflater inflater = (LayoutInflater) act.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        for (int i = 0; i < ProductAdapter.productSelected.getListProductFlavors().size(); i++) {
 
-                RadioButton radioButton = (RadioButton) inflater.inflate(R.layout.item_radiobutton, radio_group, false);
-                radioButton.setText(ProductAdapter.productSelected.getListProductFlavors().get(i).getName());
-                // Button ids are flavour indexes, unique only within this group.
-                radioButton.setId(i);
+            RadioButton radioButton = (RadioButton) inflater.inflate(R.layout.item_radiobutton, radio_group, false);
+            radioButton.setText(ProductAdapter.productSelected.getListProductFlavors().get(i).getName());
+            // Button ids are flavour indexes, unique only within this group.
+            radioButton.setId(i);
 
-                if (listItems.get(position).getProduct_flavor_id() > 0
-                        && listItems.get(position).getProduct_flavor_id() == ProductAdapter.productSelected.getListProductFlavors().get(i).getId())
-                    radioButton.setChecked(true);
-                // Copied into a final local so the listener keeps this loop's index.
-                final int flavourIndex = i;
+            if (listItems.get(position).getProduct_flavor_id() > 0
+                    && listItems.get(position).getProduct_flavor_id() == ProductAdapter.productSelected.getListProductFlavors().get(i).getId())
+                radioButton.setChecked(true);
+            // Copied into a final local so the listener keeps this loop's index.
+            final int flavourIndex = i;
 
-                radioButton.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
+            radioButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
 
 
-                        boolean check = ((RadioButton) v).isChecked();
-                        Log.e("checked", check + " " + flavourIndex + " " + ProductAdapter.productSelected.getListProductFlavors().get(flavourIndex).getName());
-                        if (check) {
-                            // Stores the flavour id rather than the index, so reordering flavours
-                            // does not change the choice.
-                            listItems.get(position).setProduct_flavor_id(ProductAdapter.productSelected.getListProductFlavors().get(flavourIndex).getId());
+                    boolean check = ((RadioButton) v).isChecked();
+                    Log.e("checked", check + " " + flavourIndex + " " + ProductAdapter.productSelected.getListProductFlavors().get(flavourIndex).getName());
+                    if (check) {
+                        // Stores the flavour id rather than the index, so reordering flavours
+                        // does not change the choice.
+                        listItems.get(position).setProduct_flavor_id(ProductAdapter.productSelected.getListProductFlavors().get(flavourIndex).getId());
 
-                            ProductLayerSelectedAdapter.this.notifyDataSetChanged();
-
-                        }
-
+                        ProductLayerSelectedAdapter.this.notifyDataSetChanged();
 
                     }
-                });
 
 
-                Log.e("checked", i + " tt");
-                radio_group.addView(radioButton);
-            }
+                }
+            });
+
+
+            Log.e("checked", i + " tt");
+            radio_group.addView(radioButton);
         }
     }
 

@@ -270,6 +270,10 @@ public class Product {
         this.textAdded = textAdded;
     }
 
+    public boolean isTextAdded2() {
+        return textAdded2;
+    }
+
     public void setTextAdded2(boolean textAdded2) {
         this.textAdded2 = textAdded2;
     }
