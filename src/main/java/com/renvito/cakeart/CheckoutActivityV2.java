@@ -481,7 +481,12 @@ public class CheckoutActivityV2 extends AppCompatActivity {
 
     @Override
     public void onResume() {
-        registerReceiver(mReceiverDeleteLayer, new IntentFilter("calculatePrice"));
+        // From Android 13 the app's own receiver is registered as not exported; targeting 34,
+        // Android 14 throws when neither flag is given.
+        if (android.os.Build.VERSION.SDK_INT >= 33)
+            registerReceiver(mReceiverDeleteLayer, new IntentFilter("calculatePrice"), RECEIVER_NOT_EXPORTED);
+        else
+            registerReceiver(mReceiverDeleteLayer, new IntentFilter("calculatePrice"));
         super.onResume();
 
 

@@ -194,12 +194,17 @@ public class CustomerTest extends AppTest {
     }
 
     @Test
-    public void homeLeftBeforeItsRequestsFail() throws Exception {
+    public void tabsLeftBeforeTheirRequestsFail() throws Exception {
         signIn(10, "0511000002");
         try (ServerSocket silent = new ServerSocket(0)) { // takes the requests and never answers
             CommonUtils.BaseLinkServer = "http://localhost:" + silent.getLocalPort() + "/api/";
-            Robolectric.buildActivity(MainActivity0.class).setup().pause().stop().destroy();
-        } // closed: the requests fail after the screen is gone
+            ActivityController<MainActivity0> main = Robolectric.buildActivity(MainActivity0.class).setup();
+            for (int tab : new int[]{R.id.tab_orders, R.id.tab_favourite}) { // each tab left with its request waiting
+                main.get().findViewById(tab).performClick();
+                main.get().getSupportFragmentManager().executePendingTransactions();
+            }
+            main.pause().stop().destroy();
+        } // closed: the requests fail after the screens are gone
         settle();
     }
 

@@ -133,8 +133,14 @@ public class CartFragmentV2 extends Fragment {
     public void onResume() {
         // Registration is limited to the resumed state and undone in onPause; calling unregister
         // without a matching register would throw.
-        getActivity().registerReceiver(mReceiverLocation,
-                new IntentFilter("removeItemCart"));
+        // From Android 13 the app's own receiver is registered as not exported; targeting 34,
+        // Android 14 throws when neither flag is given.
+        if (android.os.Build.VERSION.SDK_INT >= 33)
+            getActivity().registerReceiver(mReceiverLocation,
+                    new IntentFilter("removeItemCart"), Context.RECEIVER_NOT_EXPORTED);
+        else
+            getActivity().registerReceiver(mReceiverLocation,
+                    new IntentFilter("removeItemCart"));
 
         super.onResume();
     }

@@ -200,6 +200,8 @@ public class OrdersFragment extends Fragment {
                 public void onError(ANError anError) {
                     progressBar.setVisibility(View.GONE);
                     Log.e("ANError", "" + anError.getErrorBody());
+                    // A fragment already detached (the user left) shows nothing.
+                    if (!isAdded()) return;
                     MDToast.makeText(getActivity(), getResources().getString(R.string.server_error), MDToast.LENGTH_LONG, 3).show();
                 }
             });
