@@ -481,12 +481,7 @@ public class CheckoutActivityV2 extends AppCompatActivity {
 
     @Override
     public void onResume() {
-        // From Android 13 the app's own receiver is registered as not exported; targeting 34,
-        // Android 14 throws when neither flag is given.
-        if (android.os.Build.VERSION.SDK_INT >= 33)
-            registerReceiver(mReceiverDeleteLayer, new IntentFilter("calculatePrice"), RECEIVER_NOT_EXPORTED);
-        else
-            registerReceiver(mReceiverDeleteLayer, new IntentFilter("calculatePrice"));
+        CommonUtils.registerOwnReceiver(this, mReceiverDeleteLayer, new IntentFilter("calculatePrice"));
         super.onResume();
 
 

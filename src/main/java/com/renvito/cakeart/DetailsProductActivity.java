@@ -1079,12 +1079,7 @@ public class DetailsProductActivity extends AppCompatActivity {
     public void onResume() {
         // The receiver is active only while the activity is resumed. Broadcasts sent while another
         // screen is in front are missed here, and onStart rebuilds from the product instead.
-        // From Android 13 the app's own receiver is registered as not exported; targeting 34,
-        // Android 14 throws when neither flag is given.
-        if (android.os.Build.VERSION.SDK_INT >= 33)
-            registerReceiver(mReceiverDeleteLayer, new IntentFilter("removeLayer"), RECEIVER_NOT_EXPORTED);
-        else
-            registerReceiver(mReceiverDeleteLayer, new IntentFilter("removeLayer"));
+        CommonUtils.registerOwnReceiver(this, mReceiverDeleteLayer, new IntentFilter("removeLayer"));
 
         super.onResume();
     }

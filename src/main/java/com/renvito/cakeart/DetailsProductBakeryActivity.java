@@ -178,10 +178,9 @@ public class DetailsProductBakeryActivity extends AppCompatActivity {
         setContentView(R.layout.activity_details_product_bakery);
         // Runs after setContentView so the @BindView fields resolve against the inflated layout.
         ButterKnife.bind(this);
-        CommonUtils.goToHomeIfNull(this,ProductAdapter.productSelected);
-        // Without the product (the process was ended in the background) this screen is already
-        // finished and home opened, so nothing below runs.
-        if (ProductAdapter.productSelected == null)
+        // Without the product (the process was ended in the background) this screen is finished
+        // and home opened, so nothing below runs.
+        if (CommonUtils.goToHomeIfNull(this,ProductAdapter.productSelected))
             return;
 
         // Right-to-left layout: the back button and arrows are turned 180 degrees so they point

@@ -113,8 +113,7 @@ public class EditFirstLayerActivity extends AppCompatActivity {
         ButterKnife.bind(this);
         // Without the product (the process was ended in the background) this screen is finished
         // and home opened, so nothing below runs.
-        CommonUtils.goToHomeIfNull(this, ProductAdapter.productSelected);
-        if (ProductAdapter.productSelected == null)
+        if (CommonUtils.goToHomeIfNull(this, ProductAdapter.productSelected))
             return;
 
         fabEdit1.setVisibility(View.VISIBLE);

@@ -85,8 +85,7 @@ public class EditLayerActivity extends AppCompatActivity {
         act = this;
         // Without the product (the process was ended in the background) this screen is finished
         // and home opened, so nothing below runs.
-        CommonUtils.goToHomeIfNull(this, ProductAdapter.productSelected);
-        if (ProductAdapter.productSelected == null)
+        if (CommonUtils.goToHomeIfNull(this, ProductAdapter.productSelected))
             return;
 
         // The delete button is made visible here because the shared add-layer layout is also used

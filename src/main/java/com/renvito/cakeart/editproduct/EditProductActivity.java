@@ -183,8 +183,7 @@ public class EditProductActivity extends AppCompatActivity {
         ButterKnife.bind(this);
         // Runs before any use of productSelected below; without the product (the process was ended
         // in the background) this screen is finished and home opened, and onCreate stops here.
-        goToHomeIfNull(this, productSelected);
-        if (productSelected == null)
+        if (goToHomeIfNull(this, productSelected))
             return;
         if (LanguageHelper.isArabic(this))
             btn_back.setRotation(180);

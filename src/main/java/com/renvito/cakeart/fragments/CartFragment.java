@@ -23,6 +23,7 @@ import com.renvito.cakeart.R;
 import com.renvito.cakeart.adapter.OrderAdapter;
 import com.renvito.cakeart.model.Order;
 import com.renvito.cakeart.model.User;
+import com.renvito.cakeart.utils.CommonUtils;
 import com.renvito.cakeart.utils.CredentialHelper;
 
 import java.util.ArrayList;
@@ -123,14 +124,8 @@ public class CartFragment extends Fragment {
     public void onResume() {
         // Registered in onResume and unregistered in onPause, so the pair stays balanced and
         // broadcasts only arrive while the fragment is in the foreground.
-        // From Android 13 the app's own receiver is registered as not exported; targeting 34,
-        // Android 14 throws when neither flag is given.
-        if (android.os.Build.VERSION.SDK_INT >= 33)
-            getActivity().registerReceiver(mReceiverLocation,
-                    new IntentFilter("removeItemCart"), Context.RECEIVER_NOT_EXPORTED);
-        else
-            getActivity().registerReceiver(mReceiverLocation,
-                    new IntentFilter("removeItemCart"));
+        CommonUtils.registerOwnReceiver(getActivity(), mReceiverLocation,
+                new IntentFilter("removeItemCart"));
 
         super.onResume();
     }

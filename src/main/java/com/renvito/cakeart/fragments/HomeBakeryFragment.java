@@ -124,12 +124,10 @@ public class HomeBakeryFragment extends Fragment {
 
                         @Override
                         public void onError(ANError error) {
-                            // The user may have left the screen before the request failed; a
-                            // detached fragment has no resources to show the message with.
-                            if (!isAdded())
-                                return;
                             progressBar.setVisibility(View.GONE);
                             Log.e("ANError", "" + error.getErrorBody());
+                            // A fragment already detached (the user left) shows nothing.
+                            if (!isAdded()) return;
                             MDToast.makeText(getActivity(), getResources().getString(R.string.server_error), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                         }
                     });

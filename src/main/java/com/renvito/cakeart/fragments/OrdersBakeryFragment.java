@@ -170,12 +170,10 @@ public class OrdersBakeryFragment extends Fragment {
 
                 @Override
                 public void onError(ANError anError) {
-                    // The user may have left the screen before the request failed; a detached
-                    // fragment has no resources to show the message with.
-                    if (!isAdded())
-                        return;
                     progressBar.setVisibility(View.GONE);
                     Log.e("ANError", "" + anError.getErrorBody());
+                    // A fragment already detached (the user left) shows nothing.
+                    if (!isAdded()) return;
                     MDToast.makeText(getActivity(), getResources().getString(R.string.server_error), MDToast.LENGTH_LONG, 3).show();
                 }
             });

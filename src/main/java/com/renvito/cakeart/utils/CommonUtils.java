@@ -1,13 +1,16 @@
 package com.renvito.cakeart.utils;
 
 import android.app.Activity;
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.location.Address;
 import android.location.Geocoder;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Build;
 import android.text.TextUtils;
 import android.util.Patterns;
 import android.view.View;
@@ -235,13 +238,26 @@ public class CommonUtils {
     }
 
     /**
+     * Registers one of the app's own receivers, for the broadcasts the app sends itself. From
+     * Android 13 it is registered as not exported; targeting 34, Android 14 throws when neither
+     * flag is given.
+     */
+    public static void registerOwnReceiver(Context context, BroadcastReceiver receiver, IntentFilter filter) {
+        if (Build.VERSION.SDK_INT >= 33)
+            context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        else
+            context.registerReceiver(receiver, filter);
+    }
+
+    /**
      * When product is null (the screen was opened without one, e.g. after the process was
      * restarted), opens the main screen of the signed-in role and finishes act: MainActivity0 for
-     * customers (role 10) and guests, MainActivityBakery for bakeries.
+     * customers (role 10) and guests, MainActivityBakery for bakeries. True when it did, so the
+     * caller stops there.
      */
-    public static void goToHomeIfNull(Activity act, Product product) {
+    public static boolean goToHomeIfNull(Activity act, Product product) {
         if (product != null)
-            return;
+            return false;
         User user = CredentialHelper.restoreCredential(act);
         Intent intent;
         if (user == null || user.getRole() == 10)
@@ -251,5 +267,6 @@ public class CommonUtils {
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         act.startActivity(intent);
         act.finish();
+        return true;
     }
 }
