@@ -207,7 +207,7 @@ public class AccountSettingsBakeryActivity extends AppCompatActivity {
         } else if (!check_agree.isChecked()) {
             CommonUtils.showSnackBar(getResources().getString(R.string.Please_agree), this);
         } else
-            doStaffPost();
+            saveProfile();
     }
 
     /**
@@ -277,7 +277,7 @@ public class AccountSettingsBakeryActivity extends AppCompatActivity {
      * branches send the same fields; only the upload branch adds the photo, so a field change must
      * be made in both.
      */
-    void doStaffPost() {
+    void saveProfile() {
 
         if (!CommonUtils.isConnected(this)) {
 

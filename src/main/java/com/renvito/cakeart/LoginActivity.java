@@ -125,7 +125,7 @@ public class LoginActivity extends AppCompatActivity {
         }
 
 
-        doStaffPost();
+        login();
     }
 
     public void onForgetClick(View view) {
@@ -153,7 +153,7 @@ public class LoginActivity extends AppCompatActivity {
         }
     }
 
-    void doStaffPost() {
+    void login() {
 
         if (CommonUtils.isConnected(this)) {
             final ProgressDialog progressDialog = new ProgressDialog(this);

@@ -53,7 +53,7 @@ public class NewPasswordActivity extends AppCompatActivity {
         if (edit_newpass.getText().toString().equals("") || edit_confirm_password.getText().toString().equals(""))
             CommonUtils.showSnackBar(getResources().getString(R.string.empty_field), this);
         else if (edit_newpass.getText().toString().equals(edit_confirm_password.getText().toString()))
-            doStaffPost();
+            changePassword();
         else
             CommonUtils.showSnackBar(getResources().getString(R.string.confirm_password), this);
     }
@@ -75,7 +75,7 @@ public class NewPasswordActivity extends AppCompatActivity {
         dialog.show();
     }
 
-    void doStaffPost() {
+    void changePassword() {
         if (CommonUtils.isConnected(this)) {
             User user = CredentialHelper.restoreCredential(this);
 

@@ -112,7 +112,7 @@ public class RegisterActivity extends AppCompatActivity {
             if (edit_password.getText().toString().equals(edit_confirm_password.getText().toString())) {
                 if (CommonUtils.isValidEmail(edit_email.getText().toString().trim())) {
                     if (check_agree.isChecked()) {
-                        doStaffPost();
+                        register();
                     } else {
                         CommonUtils.showSnackBar(getResources().getString(R.string.Please_agree), RegisterActivity.this);
 
@@ -129,7 +129,7 @@ public class RegisterActivity extends AppCompatActivity {
         }
     }
 
-    void doStaffPost() {if (CommonUtils.isConnected(this)) {
+    void register() {if (CommonUtils.isConnected(this)) {
         final ProgressDialog progressDialog = new ProgressDialog(RegisterActivity.this);
         progressDialog.setMessage(getResources().getString(R.string.please_wait));
         progressDialog.setIndeterminate(true);

@@ -127,7 +127,7 @@ public class RegisterBakeryActivity extends AppCompatActivity {
 
                 if (CommonUtils.isValidEmail(edit_email.getText().toString().trim())) {
                     if(check_agree.isChecked()){
-                        doStaffPost();
+                        register();
                     }else {
                         CommonUtils.showSnackBar(getResources().getString(R.string.Please_agree),RegisterBakeryActivity.this);
                     }
@@ -196,7 +196,7 @@ public class RegisterBakeryActivity extends AppCompatActivity {
         }
     }
 
-    void doStaffPost(){
+    void register(){
         if (CommonUtils.isConnected(RegisterBakeryActivity.this)) {
 
             final ProgressDialog dialog = new ProgressDialog(RegisterBakeryActivity.this);

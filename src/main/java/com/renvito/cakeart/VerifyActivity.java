@@ -97,10 +97,10 @@ public class VerifyActivity extends AppCompatActivity {
     }
 
     public void onValidateClick(View view) {
-        doStaffPost();
+        verifyCode();
     }
 
-    void doStaffPost() {
+    void verifyCode() {
         if (CommonUtils.isConnected(this)) {
             ProgressDialog progressDialog = new ProgressDialog(this);
             progressDialog.setMessage(getResources().getString(R.string.please_wait));
