@@ -103,7 +103,7 @@ public class SplashActivity extends AppCompatActivity {
         act = SplashActivity.this;
         // The version check is delayed 5000 ms, after the logo animation at 1000 ms and the footer
         // animation at 3200 ms have started.
-        wait3S();
+        checkVersionLater();
 
         new Handler().postDelayed(new Runnable() {
             @Override
@@ -135,15 +135,15 @@ public class SplashActivity extends AppCompatActivity {
         super.onDestroy();
     }
 
-    private void wait3S() {
+    private void checkVersionLater() {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                getVersion();
+                checkVersion();
             }
         }, 5000);
     }
-    private void init() {
+    private void checkPermissions() {
 
         // Each index maps to the permissions array order; inserting or reordering entries there
         // shifts which permission each RESULT checks, and indices 0 to 6 must exist.
@@ -250,33 +250,33 @@ public class SplashActivity extends AppCompatActivity {
                     } else {
 
                         Log.e("dddddd1", "13");
-                        testBranch();
+                        checkBranchLink();
 
                     }
                 } else {
 
-                    testBranch();
+                    checkBranchLink();
 
                     Log.e("dddddd1", "onCreate: BUNDLE is null");
                 }
 
             } else {
-                testBranch();
+                checkBranchLink();
 
                 Log.e(TAG, "onCreate: INTENT is null");
             }
         }catch (Exception e){
             Log.e("dddddd1",e.toString());
-            testBranch();
+            checkBranchLink();
         }
 
     }
 
     /**
      * Resolves a Branch link; a positive "id" opens that product's details, while a missing id,
-     * zero, an error or any thrown exception falls back to normalIntent().
+     * zero, an error or any thrown exception falls back to startNormally().
      */
-    void testBranch(){
+    void checkBranchLink(){
 
         // A one-element array so the anonymous listener can write the id back; a plain local would
         // have to be final.
@@ -303,29 +303,29 @@ public class SplashActivity extends AppCompatActivity {
                                 overridePendingTransition(R.anim.mainfadein, R.anim.splashfadeout);
                                 finish();
                             }else {
-                                normalIntent();
+                                startNormally();
                             }
 
                         } catch (JSONException e) {
                             e.printStackTrace();
                             Log.e("BRANCH SDK2", e.toString());
-                            normalIntent();
+                            startNormally();
                         }
 
                     } else {
 
                         Log.e("BRANCH SDK3", error.getMessage());
-                        normalIntent();
+                        startNormally();
                     }
                 }
             }, this.getIntent().getData(), this);
         }catch (Exception e){
             Log.e("ExceptiontestBranch",e.toString());
-            normalIntent();
+            startNormally();
         }
     }
 
-    void normalIntent() {
+    void startNormally() {
         final User user = CredentialHelper.restoreCredential(act);
         // A stored user needs a non-empty api token and is_verified equal to 1 to skip the starter
         // screen; anything else goes to StarterActivity.
@@ -389,10 +389,10 @@ public class SplashActivity extends AppCompatActivity {
 
     }
     /**
-     * Runs from wait3S() 5000 ms after onCreate; every response path except a newer server version
-     * calls init(), and offline nothing happens at all.
+     * Runs from checkVersionLater() 5000 ms after onCreate; every response path except a newer server version
+     * calls checkPermissions(), and offline nothing happens at all.
      */
-    void getVersion() { // force update
+    void checkVersion() { // force update
         if (CommonUtils.isConnected(this)) {
             String url = CommonUtils.BaseLinkServer + "about" + "/" + LanguageHelper.currentLang();
             Log.e("url", url);
@@ -418,24 +418,24 @@ public class SplashActivity extends AppCompatActivity {
                                     if (about.getVersionAndroid() > ClientVersion) {
                                         showNewVersion();
                                     } else {
-                                        init();
+                                        checkPermissions();
                                     }
                                 } else {
                                     // A false "result" still continues startup and only shows the
                                     // server message as an error toast.
-                                    init();
+                                    checkPermissions();
                                     MDToast.makeText(SplashActivity.this, jo.getString("message"),
                                             MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                                 }
                             } catch (JSONException e) {
-                                init();
+                                checkPermissions();
                             }
 
                         }
 
                         @Override
                         public void onError(ANError anError) {
-                            init();
+                            checkPermissions();
                         }
 
 
