@@ -58,7 +58,7 @@ public class NewPasswordActivity extends AppCompatActivity {
             CommonUtils.showSnackBar(getResources().getString(R.string.confirm_password), this);
     }
 
-    public void onSuccessClick() {
+    public void onSuccess() {
         final BottomSheetDialog dialog = new BottomSheetDialog(this);
         View viewDialog = getLayoutInflater().inflate(R.layout.dialog_success, null);
         dialog.setContentView(viewDialog);
@@ -98,7 +98,7 @@ public class NewPasswordActivity extends AppCompatActivity {
 
                             try {
                                 if (response.getBoolean("result")) {
-                                    onSuccessClick();
+                                    onSuccess();
                                 } else {
                                     CommonUtils.showSnackBar(response.getString("message"), NewPasswordActivity.this);
                                 }
