@@ -198,31 +198,31 @@ public class LoginActivity extends AppCompatActivity {
                                     User user1 = CredentialHelper.restoreCredential(LoginActivity.this);
                                     Log.e("code2", "" + user1.getCode());
 
-                                    Intent activity = null;
+                                    Intent intent = null;
                                     if (user.getIs_verified() == 0) {
-                                        activity = new Intent(LoginActivity.this, VerifyActivity.class);
+                                        intent = new Intent(LoginActivity.this, VerifyActivity.class);
                                     }
                                     else {
                                         if (user.getRole() == 10) {
 
-                                            activity = new Intent(LoginActivity.this, MainActivity0.class);
+                                            intent = new Intent(LoginActivity.this, MainActivity0.class);
 
                                         } else {
 
-                                            activity = new Intent(LoginActivity.this, MainActivityBakery.class);
+                                            intent = new Intent(LoginActivity.this, MainActivityBakery.class);
 
                                         }
 
                                     }
 
-                                    activity.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
 
 
-                                    Pair floatingActionButton= Pair.create((View)logo_splash,"logo");
-                                    Pair btn_se= Pair.create((View)btn,"btn");
-                                    ActivityOptions options = ActivityOptions.makeSceneTransitionAnimation(LoginActivity.this, floatingActionButton, btn_se);
-                                    startActivity(activity, options.toBundle());
+                                    Pair logoPair= Pair.create((View)logo_splash,"logo");
+                                    Pair btnPair= Pair.create((View)btn,"btn");
+                                    ActivityOptions options = ActivityOptions.makeSceneTransitionAnimation(LoginActivity.this, logoPair, btnPair);
+                                    startActivity(intent, options.toBundle());
 
 
                                 }else {

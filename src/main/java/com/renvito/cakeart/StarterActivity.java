@@ -39,8 +39,8 @@ public class StarterActivity extends AppCompatActivity {
      * for the animation to link the views.
      */
     public void onLoginClick(View view) {
-        Intent mainActivity = new Intent(this, GPSActivity4.class);
-        mainActivity.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        Intent intent = new Intent(this, GPSActivity4.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
 
         ActivityOptions options = ActivityOptions.makeSceneTransitionAnimation(this,
@@ -48,7 +48,7 @@ public class StarterActivity extends AppCompatActivity {
                 // from, and the name of the view it is transitioning to, in the launched activity
                 new Pair<View, String>(logo_splash, "logo"),
                 new Pair<View, String>(btn, "btn"));
-        startActivity(mainActivity, options.toBundle());
+        startActivity(intent, options.toBundle());
 
 
     }

@@ -211,10 +211,10 @@ public class VerifyActivity extends AppCompatActivity {
         date1 = CommonUtils.arabicToDecimal(CommonUtils.replaceNonstandardDigits(date1));
 
         ZonedDateTime systemTime = LocalDateTime.parse(date0, formatter).atZone(zoneId);
-        ZonedDateTime NYTime = LocalDateTime.parse(date1, formatter).atZone(zoneId);
+        ZonedDateTime endTime = LocalDateTime.parse(date1, formatter).atZone(zoneId);
         // Formatting drops milliseconds, so both ends are truncated alike and the gap stays a
         // whole number of seconds.
-        int diffSeconds = (int) ChronoUnit.SECONDS.between(systemTime, NYTime);
+        int diffSeconds = (int) ChronoUnit.SECONDS.between(systemTime, endTime);
 
         Log.e("diffSeconds", diffSeconds + " gg");
         return diffSeconds * 1000;

@@ -94,7 +94,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     createNotification(remoteMessage.getNotification().getTitle(), remoteMessage.getNotification().getBody(), intent);
   }
 
-  public void createNotification(String aMessage, String message, Intent intent) {
+  public void createNotification(String title, String message, Intent intent) {
     if (notifManager == null) {
       notifManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
     }
@@ -138,14 +138,14 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         + "ios_notification.mp3");
       // The later setDefaults(DEFAULT_ALL) call replaces the first one, and on Android O and above
       // the channel's sound and vibration govern anyway.
-      builder.setContentTitle(aMessage)                           // required
+      builder.setContentTitle(title)                           // required
         .setDefaults(Notification.DEFAULT_SOUND | Notification.DEFAULT_VIBRATE | Notification.DEFAULT_LIGHTS)
         .setSmallIcon(R.mipmap.ic_launcher)   // required
         .setContentText(message)  // required
         .setDefaults(Notification.DEFAULT_ALL)
         .setAutoCancel(true)
         .setContentIntent(pendingIntent)
-        .setTicker(aMessage)
+        .setTicker(title)
         .setSound(defaultSound)
         .setPriority(Notification.PRIORITY_HIGH)
         .setCategory(NotificationCompat.CATEGORY_MESSAGE)
@@ -158,13 +158,13 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
       intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 
       PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, 0);
-      builder.setContentTitle(aMessage)                           // required
+      builder.setContentTitle(title)                           // required
         .setSmallIcon(android.R.drawable.ic_popup_reminder) // required
         .setContentText(message) // required
         .setDefaults(Notification.DEFAULT_ALL)
         .setAutoCancel(true)
         .setContentIntent(pendingIntent)
-        .setTicker(aMessage)
+        .setTicker(title)
         .setVibrate(new long[]{100, 200, 300, 400, 500, 400, 300, 200, 400})
         .setPriority(Notification.PRIORITY_HIGH);
     }
