@@ -78,12 +78,12 @@ public class LoginActivity extends AppCompatActivity {
         String password_user = "";
         if (ChooseTypeActivity.USER_TYPE == 10) {
 
-            phone_user = getSharedPreferences("params", 0).getString("phone_user", "");
-            password_user = getSharedPreferences("params", 0).getString("password_user", "");
+            phone_user = getSharedPreferences("params", MODE_PRIVATE).getString("phone_user", "");
+            password_user = getSharedPreferences("params", MODE_PRIVATE).getString("password_user", "");
         }else {
 
-            phone_user = getSharedPreferences("params", 0).getString("phone_baker", "");
-            password_user = getSharedPreferences("params", 0).getString("password_baker", "");
+            phone_user = getSharedPreferences("params", MODE_PRIVATE).getString("phone_baker", "");
+            password_user = getSharedPreferences("params", MODE_PRIVATE).getString("password_baker", "");
         }
 
         edit_number.setText(phone_user);
