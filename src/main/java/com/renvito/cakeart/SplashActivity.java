@@ -413,7 +413,7 @@ public class SplashActivity extends AppCompatActivity {
                                     // The installed build number to compare against; the update
                                     // dialog shows only when the server's versionAndroid is
                                     // strictly greater, so this must be raised with each release.
-                                    int ClientVersion =18;
+                                    int ClientVersion = BuildConfig.VERSION_CODE;
                                     Log.e("ClientVersion2", "" + ClientVersion);
                                     if (about.getVersionAndroid() > ClientVersion) {
                                         showNewVersion();
