@@ -48,11 +48,11 @@ public class MainActivity0 extends AppCompatActivity {
 
         // Same order as the TAB_ constants.
         tabs = new LinearLayout[]{
-                (LinearLayout) findViewById(R.id.tab_home),
-                (LinearLayout) findViewById(R.id.tab_favourite),
-                (LinearLayout) findViewById(R.id.tab_cart),
-                (LinearLayout) findViewById(R.id.tab_orders),
-                (LinearLayout) findViewById(R.id.tab_profile)};
+                findViewById(R.id.tab_home),
+                findViewById(R.id.tab_favourite),
+                findViewById(R.id.tab_cart),
+                findViewById(R.id.tab_orders),
+                findViewById(R.id.tab_profile)};
 
         int tab = requestedTab();
         if (tab < 0 && savedInstanceState != null

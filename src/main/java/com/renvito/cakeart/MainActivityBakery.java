@@ -39,11 +39,11 @@ public class MainActivityBakery extends AppCompatActivity {
 
         // Same order as the TAB_ constants.
         tabs = new LinearLayout[]{
-                (LinearLayout) findViewById(R.id.tab_home),
-                (LinearLayout) findViewById(R.id.tab_orders),
-                (LinearLayout) findViewById(R.id.tab_delivery),
-                (LinearLayout) findViewById(R.id.tab_completed),
-                (LinearLayout) findViewById(R.id.tab_profile)};
+                findViewById(R.id.tab_home),
+                findViewById(R.id.tab_orders),
+                findViewById(R.id.tab_delivery),
+                findViewById(R.id.tab_completed),
+                findViewById(R.id.tab_profile)};
 
         int tab = requestedTab();
         if (tab < 0 && savedInstanceState != null) {

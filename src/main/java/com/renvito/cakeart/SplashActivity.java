@@ -451,8 +451,8 @@ public class SplashActivity extends AppCompatActivity {
     public void showNewVersion() {
         dialog = new Dialog(SplashActivity.this, R.style.DialogCustomTheme);
         dialog.setContentView(R.layout.dialog_new_version);
-        ImageButton btnClose = (ImageButton) dialog.findViewById(R.id.btnClose);
-        RelativeLayout rel_validate = (RelativeLayout) dialog.findViewById(R.id.rel_validate);
+        ImageButton btnClose = dialog.findViewById(R.id.btnClose);
+        RelativeLayout rel_validate = dialog.findViewById(R.id.rel_validate);
 
         btnClose.setOnClickListener(new View.OnClickListener() {
             @Override

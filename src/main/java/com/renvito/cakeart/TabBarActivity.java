@@ -44,11 +44,11 @@ public class TabBarActivity extends AppCompatActivity {
         // CategoriesAdapter.CATEGORY_CHOISEN must be set before this activity starts, otherwise
         // getName() is called on null.
         txt_category.setText(CategoriesAdapter.CATEGORY_CHOISEN.getName());
-        viewPager = (ViewPager) findViewById(R.id.view_pager);
+        viewPager = findViewById(R.id.view_pager);
         viewPager.setAdapter(new SectionPagerAdapter(getSupportFragmentManager()));
 
         // Give the TabLayout the ViewPager
-        tabs = (TabLayout) findViewById(R.id.tabs);
+        tabs = findViewById(R.id.tabs);
         tabs.setupWithViewPager(viewPager);
 
         tabs.setSelectedTabIndicatorColor(Color.parseColor("#de1f62"));
