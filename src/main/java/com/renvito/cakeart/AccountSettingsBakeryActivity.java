@@ -323,9 +323,7 @@ public class AccountSettingsBakeryActivity extends AppCompatActivity {
 
                             try {
 
-                                boolean result = response.getBoolean("result");
-
-                                if (result) {
+                                if (response.getBoolean("result")) {
 
                                     Gson gson = new GsonBuilder().create();
                                     // The server's copy of the user replaces the stored
@@ -384,9 +382,7 @@ public class AccountSettingsBakeryActivity extends AppCompatActivity {
 
                             try {
 
-                                boolean result = response.getBoolean("result");
-
-                                if (result) {
+                                if (response.getBoolean("result")) {
 
                                     Gson gson = new GsonBuilder().create();
                                     User user = gson.fromJson(response.getJSONObject("data").toString(), User.class);

@@ -178,9 +178,7 @@ public class LoginActivity extends AppCompatActivity {
 
 
                             try {
-                                boolean ok= response.getBoolean("result");
-
-                                if (ok){
+                                if (response.getBoolean("result")){
 
                                     // Only the phone is kept for the next login; a password an older version kept is removed.
                                     if (ChooseTypeActivity.USER_TYPE == 10) {
@@ -195,8 +193,7 @@ public class LoginActivity extends AppCompatActivity {
 
                                     CredentialHelper.storeCredential(LoginActivity.this,user);
                                     Log.e("code",user.getCode()+" ");
-                                    User user1 = CredentialHelper.restoreCredential(LoginActivity.this);
-                                    Log.e("code2", "" + user1.getCode());
+                                    Log.e("code2", "" + CredentialHelper.restoreCredential(LoginActivity.this).getCode());
 
                                     Intent intent = null;
                                     if (user.getIs_verified() == 0) {

@@ -294,8 +294,7 @@ public class RegisterActivity extends AppCompatActivity {
         File getpath = new File(sdcard +    "/cake_twitter");
 
         if (!getpath.exists()) {
-            boolean s = getpath.mkdirs();
-            if (!s) {
+            if (!getpath.mkdirs()) {
                 return null;
             }
         }

@@ -147,10 +147,8 @@ public class RegisterBakeryActivity extends AppCompatActivity {
 
     public void onAddressClick(View view) {
 
-        String getLat= getSharedPreferences("LocationGps", Context.MODE_PRIVATE).getString("Lat", "0");
-        String getlng= getSharedPreferences("LocationGps", Context.MODE_PRIVATE).getString("lng", "0");
-        double lat=Double.parseDouble(getLat);
-        double lng=Double.parseDouble(getlng);
+        double lat=Double.parseDouble(getSharedPreferences("LocationGps", Context.MODE_PRIVATE).getString("Lat", "0"));
+        double lng=Double.parseDouble(getSharedPreferences("LocationGps", Context.MODE_PRIVATE).getString("lng", "0"));
 
 
         LocationPickerActivity.Builder builder= new LocationPickerActivity.Builder()

@@ -37,7 +37,6 @@ import com.androidnetworking.interfaces.JSONObjectRequestListener;
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 import com.google.firebase.iid.FirebaseInstanceId;
-import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.renvito.cakeart.adapter.ProductAdapter;
 import com.renvito.cakeart.model.About;
@@ -407,9 +406,7 @@ public class SplashActivity extends AppCompatActivity {
                                 Log.e("jojojo", jo.toString());
                                 if (jo.getBoolean("result")) {
 
-                                    GsonBuilder builder = new GsonBuilder();
-                                    Gson gson = builder.create();
-                                    About about = gson.fromJson(jo.getJSONObject("data").toString(), About.class);
+                                    About about = new GsonBuilder().create().fromJson(jo.getJSONObject("data").toString(), About.class);
                                     // The installed build number to compare against; the update
                                     // dialog shows only when the server's versionAndroid is
                                     // strictly greater, so this must be raised with each release.
