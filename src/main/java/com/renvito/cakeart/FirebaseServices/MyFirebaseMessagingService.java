@@ -57,7 +57,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
       // Any failure while posting is swallowed, so a bad message never crashes the service.
       if (!popUp) {
         try {
-          triggerChatNotificationPost(remoteMessage);
+          postNotification(remoteMessage);
         } catch (Exception e) {
 
         }
@@ -65,7 +65,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     }
   }
 
-  private void triggerChatNotificationPost(RemoteMessage remoteMessage) {
+  private void postNotification(RemoteMessage remoteMessage) {
     Intent intent;
     User user = CredentialHelper.restoreCredential(this);
     try {
@@ -87,10 +87,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     intent
       .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     CommonUtils.isFromNotif = true;
-    triggerChatNotificationPost(remoteMessage, intent, 1);
+    postNotification(remoteMessage, intent, 1);
   }
 
-  private void triggerChatNotificationPost(RemoteMessage remoteMessage, Intent intent, int count) {
+  private void postNotification(RemoteMessage remoteMessage, Intent intent, int count) {
     createNotification(remoteMessage.getNotification().getTitle(), remoteMessage.getNotification().getBody(), intent);
   }
 
