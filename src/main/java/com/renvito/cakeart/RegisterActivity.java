@@ -291,15 +291,15 @@ public class RegisterActivity extends AppCompatActivity {
 
     public static File getDownloadFile(String fileName) {
         String sdcard = Environment.getExternalStorageDirectory().toString();
-        File getpath = new File(sdcard +    "/cake_twitter");
+        File folder = new File(sdcard +    "/cake_twitter");
 
-        if (!getpath.exists()) {
-            if (!getpath.mkdirs()) {
+        if (!folder.exists()) {
+            if (!folder.mkdirs()) {
                 return null;
             }
         }
         String path = fileName + ".jpg";
-        File file = new File(getpath, path);
+        File file = new File(folder, path);
         if (file.exists())
             file.delete();
         return file;
