@@ -207,7 +207,7 @@ public class AccountSettingsBakeryActivity extends AppCompatActivity {
         } else if (!check_agree.isChecked()) {
             CommonUtils.showSnackBar(getResources().getString(R.string.Please_agree), this);
         } else
-            doStaffPost();
+            saveProfile();
     }
 
     /**
@@ -277,7 +277,7 @@ public class AccountSettingsBakeryActivity extends AppCompatActivity {
      * branches send the same fields; only the upload branch adds the photo, so a field change must
      * be made in both.
      */
-    void doStaffPost() {
+    void saveProfile() {
 
         if (!CommonUtils.isConnected(this)) {
 
@@ -323,9 +323,7 @@ public class AccountSettingsBakeryActivity extends AppCompatActivity {
 
                             try {
 
-                                boolean result = response.getBoolean("result");
-
-                                if (result) {
+                                if (response.getBoolean("result")) {
 
                                     Gson gson = new GsonBuilder().create();
                                     // The server's copy of the user replaces the stored
@@ -384,9 +382,7 @@ public class AccountSettingsBakeryActivity extends AppCompatActivity {
 
                             try {
 
-                                boolean result = response.getBoolean("result");
-
-                                if (result) {
+                                if (response.getBoolean("result")) {
 
                                     Gson gson = new GsonBuilder().create();
                                     User user = gson.fromJson(response.getJSONObject("data").toString(), User.class);

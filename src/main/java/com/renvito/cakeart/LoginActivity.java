@@ -78,12 +78,12 @@ public class LoginActivity extends AppCompatActivity {
         String password_user = "";
         if (ChooseTypeActivity.USER_TYPE == 10) {
 
-            phone_user = getSharedPreferences("params", 0).getString("phone_user", "");
-            password_user = getSharedPreferences("params", 0).getString("password_user", "");
+            phone_user = getSharedPreferences("params", MODE_PRIVATE).getString("phone_user", "");
+            password_user = getSharedPreferences("params", MODE_PRIVATE).getString("password_user", "");
         }else {
 
-            phone_user = getSharedPreferences("params", 0).getString("phone_baker", "");
-            password_user = getSharedPreferences("params", 0).getString("password_baker", "");
+            phone_user = getSharedPreferences("params", MODE_PRIVATE).getString("phone_baker", "");
+            password_user = getSharedPreferences("params", MODE_PRIVATE).getString("password_baker", "");
         }
 
         edit_number.setText(phone_user);
@@ -125,7 +125,7 @@ public class LoginActivity extends AppCompatActivity {
         }
 
 
-        doStaffPost();
+        login();
     }
 
     public void onForgetClick(View view) {
@@ -153,7 +153,7 @@ public class LoginActivity extends AppCompatActivity {
         }
     }
 
-    void doStaffPost() {
+    void login() {
 
         if (CommonUtils.isConnected(this)) {
             final ProgressDialog progressDialog = new ProgressDialog(this);
@@ -178,9 +178,7 @@ public class LoginActivity extends AppCompatActivity {
 
 
                             try {
-                                boolean ok= response.getBoolean("result");
-
-                                if (ok){
+                                if (response.getBoolean("result")){
 
                                     // Only the phone is kept for the next login; a password an older version kept is removed.
                                     if (ChooseTypeActivity.USER_TYPE == 10) {
@@ -195,34 +193,33 @@ public class LoginActivity extends AppCompatActivity {
 
                                     CredentialHelper.storeCredential(LoginActivity.this,user);
                                     Log.e("code",user.getCode()+" ");
-                                    User user1 = CredentialHelper.restoreCredential(LoginActivity.this);
-                                    Log.e("code2", "" + user1.getCode());
+                                    Log.e("code2", "" + CredentialHelper.restoreCredential(LoginActivity.this).getCode());
 
-                                    Intent activity = null;
+                                    Intent intent = null;
                                     if (user.getIs_verified() == 0) {
-                                        activity = new Intent(LoginActivity.this, VerifyActivity.class);
+                                        intent = new Intent(LoginActivity.this, VerifyActivity.class);
                                     }
                                     else {
                                         if (user.getRole() == 10) {
 
-                                            activity = new Intent(LoginActivity.this, MainActivity0.class);
+                                            intent = new Intent(LoginActivity.this, MainActivity0.class);
 
                                         } else {
 
-                                            activity = new Intent(LoginActivity.this, MainActivityBakery.class);
+                                            intent = new Intent(LoginActivity.this, MainActivityBakery.class);
 
                                         }
 
                                     }
 
-                                    activity.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
 
 
-                                    Pair floatingActionButton= Pair.create((View)logo_splash,"logo");
-                                    Pair btn_se= Pair.create((View)btn,"btn");
-                                    ActivityOptions options = ActivityOptions.makeSceneTransitionAnimation(LoginActivity.this, floatingActionButton, btn_se);
-                                    startActivity(activity, options.toBundle());
+                                    Pair logoPair= Pair.create((View)logo_splash,"logo");
+                                    Pair btnPair= Pair.create((View)btn,"btn");
+                                    ActivityOptions options = ActivityOptions.makeSceneTransitionAnimation(LoginActivity.this, logoPair, btnPair);
+                                    startActivity(intent, options.toBundle());
 
 
                                 }else {

@@ -53,12 +53,12 @@ public class NewPasswordActivity extends AppCompatActivity {
         if (edit_newpass.getText().toString().equals("") || edit_confirm_password.getText().toString().equals(""))
             CommonUtils.showSnackBar(getResources().getString(R.string.empty_field), this);
         else if (edit_newpass.getText().toString().equals(edit_confirm_password.getText().toString()))
-            doStaffPost();
+            changePassword();
         else
             CommonUtils.showSnackBar(getResources().getString(R.string.confirm_password), this);
     }
 
-    public void onSuccessClick() {
+    public void onSuccess() {
         final BottomSheetDialog dialog = new BottomSheetDialog(this);
         View viewDialog = getLayoutInflater().inflate(R.layout.dialog_success, null);
         dialog.setContentView(viewDialog);
@@ -75,7 +75,7 @@ public class NewPasswordActivity extends AppCompatActivity {
         dialog.show();
     }
 
-    void doStaffPost() {
+    void changePassword() {
         if (CommonUtils.isConnected(this)) {
             User user = CredentialHelper.restoreCredential(this);
 
@@ -98,7 +98,7 @@ public class NewPasswordActivity extends AppCompatActivity {
 
                             try {
                                 if (response.getBoolean("result")) {
-                                    onSuccessClick();
+                                    onSuccess();
                                 } else {
                                     CommonUtils.showSnackBar(response.getString("message"), NewPasswordActivity.this);
                                 }

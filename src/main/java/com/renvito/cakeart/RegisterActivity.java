@@ -112,7 +112,7 @@ public class RegisterActivity extends AppCompatActivity {
             if (edit_password.getText().toString().equals(edit_confirm_password.getText().toString())) {
                 if (CommonUtils.isValidEmail(edit_email.getText().toString().trim())) {
                     if (check_agree.isChecked()) {
-                        doStaffPost();
+                        register();
                     } else {
                         CommonUtils.showSnackBar(getResources().getString(R.string.Please_agree), RegisterActivity.this);
 
@@ -129,7 +129,7 @@ public class RegisterActivity extends AppCompatActivity {
         }
     }
 
-    void doStaffPost() {if (CommonUtils.isConnected(this)) {
+    void register() {if (CommonUtils.isConnected(this)) {
         final ProgressDialog progressDialog = new ProgressDialog(RegisterActivity.this);
         progressDialog.setMessage(getResources().getString(R.string.please_wait));
         progressDialog.setIndeterminate(true);
@@ -291,16 +291,15 @@ public class RegisterActivity extends AppCompatActivity {
 
     public static File getDownloadFile(String fileName) {
         String sdcard = Environment.getExternalStorageDirectory().toString();
-        File getpath = new File(sdcard +    "/cake_twitter");
+        File folder = new File(sdcard +    "/cake_twitter");
 
-        if (!getpath.exists()) {
-            boolean s = getpath.mkdirs();
-            if (!s) {
+        if (!folder.exists()) {
+            if (!folder.mkdirs()) {
                 return null;
             }
         }
         String path = fileName + ".jpg";
-        File file = new File(getpath, path);
+        File file = new File(folder, path);
         if (file.exists())
             file.delete();
         return file;

@@ -127,7 +127,7 @@ public class RegisterBakeryActivity extends AppCompatActivity {
 
                 if (CommonUtils.isValidEmail(edit_email.getText().toString().trim())) {
                     if(check_agree.isChecked()){
-                        doStaffPost();
+                        register();
                     }else {
                         CommonUtils.showSnackBar(getResources().getString(R.string.Please_agree),RegisterBakeryActivity.this);
                     }
@@ -147,10 +147,8 @@ public class RegisterBakeryActivity extends AppCompatActivity {
 
     public void onAddressClick(View view) {
 
-        String getLat= getSharedPreferences("LocationGps", Context.MODE_PRIVATE).getString("Lat", "0");
-        String getlng= getSharedPreferences("LocationGps", Context.MODE_PRIVATE).getString("lng", "0");
-        double lat=Double.parseDouble(getLat);
-        double lng=Double.parseDouble(getlng);
+        double lat=Double.parseDouble(getSharedPreferences("LocationGps", Context.MODE_PRIVATE).getString("Lat", "0"));
+        double lng=Double.parseDouble(getSharedPreferences("LocationGps", Context.MODE_PRIVATE).getString("lng", "0"));
 
 
         LocationPickerActivity.Builder builder= new LocationPickerActivity.Builder()
@@ -196,7 +194,7 @@ public class RegisterBakeryActivity extends AppCompatActivity {
         }
     }
 
-    void doStaffPost(){
+    void register(){
         if (CommonUtils.isConnected(RegisterBakeryActivity.this)) {
 
             final ProgressDialog dialog = new ProgressDialog(RegisterBakeryActivity.this);
