@@ -374,7 +374,7 @@ public class DetailsProductBakeryActivity extends AppCompatActivity {
                             CommonUtils.getList(jsonArray.toString(), CoverCake.class);
                         } else {
 
-                            MDToast mdToast = MDToast.makeText(DetailsProductBakeryActivity.this, json.getString("message"), MDToast.LENGTH_LONG, 3);
+                            MDToast mdToast = MDToast.makeText(DetailsProductBakeryActivity.this, json.getString("message"), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR);
                             mdToast.show();
                         }
 
@@ -390,7 +390,7 @@ public class DetailsProductBakeryActivity extends AppCompatActivity {
 
                     Log.e("ANError", "" + anError.getErrorBody());
 
-                    MDToast mdToast = MDToast.makeText(DetailsProductBakeryActivity.this, DetailsProductBakeryActivity.this.getResources().getString(R.string.server_error), MDToast.LENGTH_LONG, 3);
+                    MDToast mdToast = MDToast.makeText(DetailsProductBakeryActivity.this, DetailsProductBakeryActivity.this.getResources().getString(R.string.server_error), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR);
                     mdToast.show();
 
 
@@ -429,7 +429,7 @@ public class DetailsProductBakeryActivity extends AppCompatActivity {
                         if (json.getBoolean("result")) {
                             CommonUtils.showSnackBar( json.getString("message"), act, act.getResources().getColor(R.color.green2));
                         } else {
-                            MDToast mdToast = MDToast.makeText(act, (json.getString("message")), MDToast.LENGTH_LONG, 3);
+                            MDToast mdToast = MDToast.makeText(act, (json.getString("message")), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR);
                             mdToast.show();
                         }
                     } catch (JSONException e) {
@@ -441,7 +441,7 @@ public class DetailsProductBakeryActivity extends AppCompatActivity {
                 public void onError(ANError anError) {
 
                     progressDialog.dismiss();
-                    MDToast mdToast = MDToast.makeText(act, act.getResources().getString(R.string.places_search_error), MDToast.LENGTH_LONG, 3);
+                    MDToast mdToast = MDToast.makeText(act, act.getResources().getString(R.string.places_search_error), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR);
                     mdToast.show();
                 }
             });
@@ -567,7 +567,7 @@ public class DetailsProductBakeryActivity extends AppCompatActivity {
 
                     try {
                         if (json.getBoolean("result")) {
-                            MDToast mdToast = MDToast.makeText(act, (json.getString("message")), MDToast.LENGTH_LONG, 1);
+                            MDToast mdToast = MDToast.makeText(act, (json.getString("message")), MDToast.LENGTH_LONG, MDToast.TYPE_SUCCESS);
                             mdToast.show();
                             Intent intent = new Intent(act, MainActivityBakery.class);
                             // setFlags replaces existing flags rather than adding; this new intent
@@ -575,7 +575,7 @@ public class DetailsProductBakeryActivity extends AppCompatActivity {
                             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             act.startActivity(intent);
                         } else {
-                            MDToast mdToast = MDToast.makeText(act, (json.getString("message")), MDToast.LENGTH_LONG, 3);
+                            MDToast mdToast = MDToast.makeText(act, (json.getString("message")), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR);
                             mdToast.show();
                         }
                     } catch (JSONException e) {
@@ -587,7 +587,7 @@ public class DetailsProductBakeryActivity extends AppCompatActivity {
                 public void onError(ANError anError) {
 
                     progressDialog.dismiss();
-                    MDToast mdToast = MDToast.makeText(act, act.getResources().getString(R.string.places_search_error), MDToast.LENGTH_LONG, 3);
+                    MDToast mdToast = MDToast.makeText(act, act.getResources().getString(R.string.places_search_error), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR);
                     mdToast.show();
                 }
             });
