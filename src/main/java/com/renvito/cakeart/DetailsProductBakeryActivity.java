@@ -374,8 +374,7 @@ public class DetailsProductBakeryActivity extends AppCompatActivity {
                             CommonUtils.getList(jsonArray.toString(), CoverCake.class);
                         } else {
 
-                            MDToast mdToast = MDToast.makeText(DetailsProductBakeryActivity.this, json.getString("message"), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR);
-                            mdToast.show();
+                            MDToast.makeText(DetailsProductBakeryActivity.this, json.getString("message"), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                         }
 
 
@@ -390,8 +389,7 @@ public class DetailsProductBakeryActivity extends AppCompatActivity {
 
                     Log.e("ANError", "" + anError.getErrorBody());
 
-                    MDToast mdToast = MDToast.makeText(DetailsProductBakeryActivity.this, DetailsProductBakeryActivity.this.getResources().getString(R.string.server_error), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR);
-                    mdToast.show();
+                    MDToast.makeText(DetailsProductBakeryActivity.this, DetailsProductBakeryActivity.this.getResources().getString(R.string.server_error), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
 
 
                 }
@@ -429,8 +427,7 @@ public class DetailsProductBakeryActivity extends AppCompatActivity {
                         if (json.getBoolean("result")) {
                             CommonUtils.showSnackBar( json.getString("message"), act, act.getResources().getColor(R.color.green2));
                         } else {
-                            MDToast mdToast = MDToast.makeText(act, (json.getString("message")), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR);
-                            mdToast.show();
+                            MDToast.makeText(act, (json.getString("message")), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                         }
                     } catch (JSONException e) {
                     }
@@ -441,8 +438,7 @@ public class DetailsProductBakeryActivity extends AppCompatActivity {
                 public void onError(ANError anError) {
 
                     progressDialog.dismiss();
-                    MDToast mdToast = MDToast.makeText(act, act.getResources().getString(R.string.places_search_error), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR);
-                    mdToast.show();
+                    MDToast.makeText(act, act.getResources().getString(R.string.places_search_error), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                 }
             });
         }
@@ -567,16 +563,14 @@ public class DetailsProductBakeryActivity extends AppCompatActivity {
 
                     try {
                         if (json.getBoolean("result")) {
-                            MDToast mdToast = MDToast.makeText(act, (json.getString("message")), MDToast.LENGTH_LONG, MDToast.TYPE_SUCCESS);
-                            mdToast.show();
+                            MDToast.makeText(act, (json.getString("message")), MDToast.LENGTH_LONG, MDToast.TYPE_SUCCESS).show();
                             Intent intent = new Intent(act, MainActivityBakery.class);
                             // setFlags replaces existing flags rather than adding; this new intent
                             // has none, so the effect is the same as addFlags.
                             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             act.startActivity(intent);
                         } else {
-                            MDToast mdToast = MDToast.makeText(act, (json.getString("message")), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR);
-                            mdToast.show();
+                            MDToast.makeText(act, (json.getString("message")), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                         }
                     } catch (JSONException e) {
                     }
@@ -587,8 +581,7 @@ public class DetailsProductBakeryActivity extends AppCompatActivity {
                 public void onError(ANError anError) {
 
                     progressDialog.dismiss();
-                    MDToast mdToast = MDToast.makeText(act, act.getResources().getString(R.string.places_search_error), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR);
-                    mdToast.show();
+                    MDToast.makeText(act, act.getResources().getString(R.string.places_search_error), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                 }
             });
         }

@@ -465,13 +465,11 @@ public class EditFirstLayerActivity extends AppCompatActivity {
                             try {
                                 Boolean result = resp.getBoolean("result");
                                 if (result) {
-                                    MDToast mdToast = MDToast.makeText(act, resp.getString("message"), MDToast.LENGTH_LONG, MDToast.TYPE_SUCCESS);
-                                    mdToast.show();
+                                    MDToast.makeText(act, resp.getString("message"), MDToast.LENGTH_LONG, MDToast.TYPE_SUCCESS).show();
                                     updateList(productLayer,false);
 
                                 } else {
-                                    MDToast mdToast = MDToast.makeText(act, resp.getString("message"), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR);
-                                    mdToast.show();
+                                    MDToast.makeText(act, resp.getString("message"), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                                 }
                             } catch (JSONException e) {
                             }
@@ -482,8 +480,7 @@ public class EditFirstLayerActivity extends AppCompatActivity {
                         @Override
                         public void onError(ANError anError) {
                             progressDialog.dismiss();
-                            MDToast mdToast = MDToast.makeText(act, act.getResources().getString(R.string.places_search_error), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR);
-                            mdToast.show();
+                            MDToast.makeText(act, act.getResources().getString(R.string.places_search_error), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                         }
                     });
         }
@@ -518,15 +515,13 @@ public class EditFirstLayerActivity extends AppCompatActivity {
                             try {
                                 Boolean result = resp.getBoolean("result");
                                 if (result) {
-                                    MDToast mdToast = MDToast.makeText(act, resp.getString("message"), MDToast.LENGTH_LONG, MDToast.TYPE_SUCCESS);
-                                    mdToast.show();
+                                    MDToast.makeText(act, resp.getString("message"), MDToast.LENGTH_LONG, MDToast.TYPE_SUCCESS).show();
                                     updateList(productLayer,true);
 
                                     finish();
 
                                 } else {
-                                    MDToast mdToast = MDToast.makeText(act, resp.getString("message"), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR);
-                                    mdToast.show();
+                                    MDToast.makeText(act, resp.getString("message"), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                                 }
                             } catch (JSONException e) {
                             }
@@ -537,8 +532,7 @@ public class EditFirstLayerActivity extends AppCompatActivity {
                         @Override
                         public void onError(ANError anError) {
                             progressDialog.dismiss();
-                            MDToast mdToast = MDToast.makeText(act, act.getResources().getString(R.string.places_search_error), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR);
-                            mdToast.show();
+                            MDToast.makeText(act, act.getResources().getString(R.string.places_search_error), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                         }
                     });
         }
