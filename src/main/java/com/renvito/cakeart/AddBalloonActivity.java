@@ -172,9 +172,7 @@ public class AddBalloonActivity extends AppCompatActivity {
 
                         try {
 
-                            boolean result = response.getBoolean("result");
-
-                            if (result) {
+                            if (response.getBoolean("result")) {
                                 MDToast.makeText(act, response.getString("message"), MDToast.LENGTH_LONG, MDToast.TYPE_SUCCESS).show();
 
                                 ProductExtraService productExtraService = new GsonBuilder().create()

@@ -370,8 +370,7 @@ public class DetailsProductBakeryActivity extends AppCompatActivity {
                         // getBoolean throws JSONException if "result" is missing; the catch below
                         // only logs it, so the user sees nothing.
                         if (json.getBoolean("result")) {
-                            JSONArray jsonArray = json.getJSONArray("data");
-                            CommonUtils.getList(jsonArray.toString(), CoverCake.class);
+                            CommonUtils.getList(json.getJSONArray("data").toString(), CoverCake.class);
                         } else {
 
                             MDToast.makeText(DetailsProductBakeryActivity.this, json.getString("message"), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();

@@ -463,8 +463,7 @@ public class EditFirstLayerActivity extends AppCompatActivity {
                         public void onResponse(JSONObject resp) {
                             progressDialog.dismiss();
                             try {
-                                Boolean result = resp.getBoolean("result");
-                                if (result) {
+                                if (resp.getBoolean("result")) {
                                     MDToast.makeText(act, resp.getString("message"), MDToast.LENGTH_LONG, MDToast.TYPE_SUCCESS).show();
                                     updateList(productLayer,false);
 
@@ -513,8 +512,7 @@ public class EditFirstLayerActivity extends AppCompatActivity {
                         public void onResponse(JSONObject resp) {
                             progressDialog.dismiss();
                             try {
-                                Boolean result = resp.getBoolean("result");
-                                if (result) {
+                                if (resp.getBoolean("result")) {
                                     MDToast.makeText(act, resp.getString("message"), MDToast.LENGTH_LONG, MDToast.TYPE_SUCCESS).show();
                                     updateList(productLayer,true);
 
