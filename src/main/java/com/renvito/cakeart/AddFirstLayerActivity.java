@@ -238,7 +238,7 @@ public class AddFirstLayerActivity extends AppCompatActivity {
                     isPrice(edit_layer_price)) {
                 AddProductActivity.listProductLayers = others;
                 // A single layer is always stored as the default, whatever pl1 shows.
-                addJSOnLayer(edit_size1.getText().toString() , edit_number_persons.getText().toString() ,edit_layer_price.getText().toString(),1,1);
+                addLayer(edit_size1.getText().toString() , edit_number_persons.getText().toString() ,edit_layer_price.getText().toString(),1,1);
                 finish();
             }else {
                 CommonUtils.showSnackBar(getResources().getString(R.string.empty_field), AddFirstLayerActivity.this, getResources().getColor(R.color.c_fea729));
@@ -251,8 +251,8 @@ public class AddFirstLayerActivity extends AppCompatActivity {
                     isPrice(edit_layer_price2) &&
                     (!edit_size2.getText().toString().equals("")) ) {
                 AddProductActivity.listProductLayers = others;
-                addJSOnLayer(edit_size1.getText().toString() , edit_number_persons.getText().toString() ,edit_layer_price.getText().toString(),1,pl1.isChecked()? 1 : 0);
-                addJSOnLayer(edit_size2.getText().toString() , edit_number_persons2.getText().toString() ,edit_layer_price2.getText().toString(),1,pl2.isChecked()? 1 : 0);
+                addLayer(edit_size1.getText().toString() , edit_number_persons.getText().toString() ,edit_layer_price.getText().toString(),1,pl1.isChecked()? 1 : 0);
+                addLayer(edit_size2.getText().toString() , edit_number_persons2.getText().toString() ,edit_layer_price2.getText().toString(),1,pl2.isChecked()? 1 : 0);
                 finish();
             }else {
                 CommonUtils.showSnackBar(getResources().getString(R.string.empty_field), AddFirstLayerActivity.this, getResources().getColor(R.color.c_fea729));
@@ -268,9 +268,9 @@ public class AddFirstLayerActivity extends AppCompatActivity {
                     isPrice(edit_layer_price3) &&
                     (!edit_size3.getText().toString().equals("")) ){
                 AddProductActivity.listProductLayers = others;
-                addJSOnLayer(edit_size1.getText().toString() , edit_number_persons.getText().toString() ,edit_layer_price.getText().toString(),1,pl1.isChecked()? 1 : 0);
-                addJSOnLayer(edit_size2.getText().toString() , edit_number_persons2.getText().toString() ,edit_layer_price2.getText().toString(),1,pl2.isChecked()? 1 : 0);
-                addJSOnLayer(edit_size3.getText().toString() , edit_number_persons3.getText().toString() ,edit_layer_price3.getText().toString(),1,pl3.isChecked()? 1 : 0);
+                addLayer(edit_size1.getText().toString() , edit_number_persons.getText().toString() ,edit_layer_price.getText().toString(),1,pl1.isChecked()? 1 : 0);
+                addLayer(edit_size2.getText().toString() , edit_number_persons2.getText().toString() ,edit_layer_price2.getText().toString(),1,pl2.isChecked()? 1 : 0);
+                addLayer(edit_size3.getText().toString() , edit_number_persons3.getText().toString() ,edit_layer_price3.getText().toString(),1,pl3.isChecked()? 1 : 0);
                 finish();
             }else {
                 CommonUtils.showSnackBar(getResources().getString(R.string.empty_field), AddFirstLayerActivity.this, getResources().getColor(R.color.c_fea729));
@@ -295,7 +295,7 @@ public class AddFirstLayerActivity extends AppCompatActivity {
     /**
      * Parses price with Double.parseDouble; only text that isPrice accepts reaches here.
      */
-    private void addJSOnLayer(String size,String number_persons,String price , int is_main, int is_default) {
+    private void addLayer(String size,String number_persons,String price , int is_main, int is_default) {
 
         ProductLayer  productLayer = new ProductLayer(size,number_persons,Double.parseDouble(price),"0","",0.0,is_main,is_default,AddProductActivity.index);
         AddProductActivity.listProductLayers.add(productLayer);

@@ -111,13 +111,13 @@ public class AddFirstLayerActivityV2 extends AppCompatActivity {
             // Rows with an empty size are skipped, which drops the unused trailing blank row. A
             // row is not otherwise checked.
             if(  !(listProductLayersLayer1.get(j).getSize().equals("")))
-            addJSOnLayer(listProductLayersLayer1.get(j).getSize(),listProductLayersLayer1.get(j).getNumber_people(),listProductLayersLayer1.get(j).getPrice()+"",1,listProductLayersLayer1.get(j).getIs_default());
+            addLayer(listProductLayersLayer1.get(j).getSize(),listProductLayersLayer1.get(j).getNumber_people(),listProductLayersLayer1.get(j).getPrice()+"",1,listProductLayersLayer1.get(j).getIs_default());
         }
 
         finish();
     }
 
-    private void addJSOnLayer(String size,String number_persons,String price , int is_main, int is_default) {
+    private void addLayer(String size,String number_persons,String price , int is_main, int is_default) {
         // Stored with the current AddProductActivity.index rather than the index held by the row.
         // A price of 12.5 goes to text as "12.5" and parses back to 12.5.
         ProductLayer productLayer = new ProductLayer(size,number_persons,Double.parseDouble(price),"0","",0.0,is_main,is_default,AddProductActivity.index);

@@ -291,7 +291,7 @@ public class EditFirstLayerActivity extends AppCompatActivity {
                 CommonUtils.showSnackBar(getResources().getString(R.string.empty_field), this, getResources().getColor(R.color.c_fea729));
 
             } else {
-                addJSOnLayer(edit_size1.getText().toString(), edit_number_persons.getText().toString(), edit_layer_price.getText().toString(), 1, 1);
+                addLayer(edit_size1.getText().toString(), edit_number_persons.getText().toString(), edit_layer_price.getText().toString(), 1, 1);
                 finish();
             }
         } else if (lin_3.getVisibility() == View.GONE) {
@@ -303,8 +303,8 @@ public class EditFirstLayerActivity extends AppCompatActivity {
 
             } else {
 
-                addJSOnLayer(edit_size1.getText().toString(), edit_number_persons.getText().toString(), edit_layer_price.getText().toString(), 1, pl1.isChecked() ? 1 : 0);
-                addJSOnLayer(edit_size2.getText().toString(), edit_number_persons2.getText().toString(), edit_layer_price2.getText().toString(), 1, pl2.isChecked() ? 1 : 0);
+                addLayer(edit_size1.getText().toString(), edit_number_persons.getText().toString(), edit_layer_price.getText().toString(), 1, pl1.isChecked() ? 1 : 0);
+                addLayer(edit_size2.getText().toString(), edit_number_persons2.getText().toString(), edit_layer_price2.getText().toString(), 1, pl2.isChecked() ? 1 : 0);
                 finish();
             }
         } else {
@@ -317,9 +317,9 @@ public class EditFirstLayerActivity extends AppCompatActivity {
                 CommonUtils.showSnackBar(getResources().getString(R.string.empty_field), this, getResources().getColor(R.color.c_fea729));
 
             } else {
-                addJSOnLayer(edit_size1.getText().toString(), edit_number_persons.getText().toString(), edit_layer_price.getText().toString(), 1, pl1.isChecked() ? 1 : 0);
-                addJSOnLayer(edit_size2.getText().toString(), edit_number_persons2.getText().toString(), edit_layer_price2.getText().toString(), 1, pl2.isChecked() ? 1 : 0);
-                addJSOnLayer(edit_size3.getText().toString(), edit_number_persons3.getText().toString(), edit_layer_price3.getText().toString(), 1, pl3.isChecked() ? 1 : 0);
+                addLayer(edit_size1.getText().toString(), edit_number_persons.getText().toString(), edit_layer_price.getText().toString(), 1, pl1.isChecked() ? 1 : 0);
+                addLayer(edit_size2.getText().toString(), edit_number_persons2.getText().toString(), edit_layer_price2.getText().toString(), 1, pl2.isChecked() ? 1 : 0);
+                addLayer(edit_size3.getText().toString(), edit_number_persons3.getText().toString(), edit_layer_price3.getText().toString(), 1, pl3.isChecked() ? 1 : 0);
                 finish();
 
 
@@ -333,7 +333,7 @@ public class EditFirstLayerActivity extends AppCompatActivity {
      * Double.parseDouble throws on text that is not a number, for example "12,5". finish() here
      * runs again for each layer added, and once more in onConfirm.
      */
-    private void addJSOnLayer(String size, String number_people, String price, int is_main, int is_default) {
+    private void addLayer(String size, String number_people, String price, int is_main, int is_default) {
         ProductLayer layer = new ProductLayer(size, number_people, Double.parseDouble(price), "0", "", 0.0, is_main, is_default, EditProductActivity.index);
         ProductAdapter.productSelected.getListProductLayers().add(layer);
         finish();
