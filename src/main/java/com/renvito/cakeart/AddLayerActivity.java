@@ -28,7 +28,7 @@ public class AddLayerActivity extends AppCompatActivity {
     @BindView(R.id.edit_size1)
     EditText edit_size1;
     @BindView(R.id.edit_cork_layer_price)
-    EditText edit_Fellin_layer_price;
+    EditText edit_cork_layer_price;
     @BindView(R.id.btn_back)
     ImageButton btn_back;
     @BindView(R.id.tex_fellin)
@@ -59,10 +59,10 @@ public class AddLayerActivity extends AppCompatActivity {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
-                    edit_Fellin_layer_price.setVisibility(View.VISIBLE);
+                    edit_cork_layer_price.setVisibility(View.VISIBLE);
                     tex_fellin.setVisibility(View.VISIBLE);
                 } else {
-                    edit_Fellin_layer_price.setVisibility(View.GONE);
+                    edit_cork_layer_price.setVisibility(View.GONE);
                     tex_fellin.setVisibility(View.GONE);
                 }
             }
@@ -83,7 +83,7 @@ public class AddLayerActivity extends AppCompatActivity {
                 // A cork flag of "1" means checked and any other string means unchecked. A null
                 // flag would throw here.
                 check_cork.setChecked(AddProductActivity.listProductLayers.get(i).getCan_add_corck_layer().equals("1"));
-                edit_Fellin_layer_price.setText(""+AddProductActivity.listProductLayers.get(i).getCorck_layer_price());
+                edit_cork_layer_price.setText(""+AddProductActivity.listProductLayers.get(i).getCorck_layer_price());
             }
         }
     }
@@ -99,13 +99,13 @@ public class AddLayerActivity extends AppCompatActivity {
         if (!edit_size1.getText().toString().equals("") && !edit_number_persons.getText().toString().equals("") && !edit_layer_price.getText().toString().equals("")) {
 
 
-            double fellin_price = 0;
+            double cork_price = 0;
             if (check_cork.isChecked()) {
                 // A checked box with an empty cork price, or one that is not a number, saves a
                 // price of 0. When unchecked, any typed cork price is ignored.
-                if (edit_Fellin_layer_price.getText().toString().length()>0) {
+                if (edit_cork_layer_price.getText().toString().length()>0) {
                     try {
-                        fellin_price = Double.parseDouble(edit_Fellin_layer_price.getText().toString());
+                        cork_price = Double.parseDouble(edit_cork_layer_price.getText().toString());
                     } catch (NumberFormatException e) {
                     }
                 }
@@ -113,7 +113,7 @@ public class AddLayerActivity extends AppCompatActivity {
 
             // The cork flag is stored as "1" or "0", matching the check in populateViews.
             try {
-                layer = new ProductLayer(edit_size1.getText().toString(), edit_number_persons.getText().toString(), Double.parseDouble(edit_layer_price.getText().toString()), "", check_cork.isChecked() ? "1" : "0", fellin_price, 0, 0, AddProductActivity.index);
+                layer = new ProductLayer(edit_size1.getText().toString(), edit_number_persons.getText().toString(), Double.parseDouble(edit_layer_price.getText().toString()), "", check_cork.isChecked() ? "1" : "0", cork_price, 0, 0, AddProductActivity.index);
             } catch (NumberFormatException e) {
                 CommonUtils.showSnackBar(getResources().getString(R.string.empty_field), this, (getResources().getColor(R.color.c_fea729)));
                 return;

@@ -10,8 +10,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 /**
- * Binds AddLayerActivity's views by id. The field edit_Fellin_layer_price is looked up under
- * R.id.edit_cork_layer_price, so the field name and the id differ.
+ * Binds AddLayerActivity's views by id.
  */
 public class AddLayerActivity_ViewBinding implements Unbinder {
   private AddLayerActivity target;
@@ -24,7 +23,7 @@ public class AddLayerActivity_ViewBinding implements Unbinder {
   public AddLayerActivity_ViewBinding(AddLayerActivity target, View source) {
     this.target = target;
 
-    target.edit_Fellin_layer_price = Utils.findRequiredViewAsType(source, R.id.edit_cork_layer_price, "field 'edit_Fellin_layer_price'", EditText.class);
+    target.edit_cork_layer_price = Utils.findRequiredViewAsType(source, R.id.edit_cork_layer_price, "field 'edit_cork_layer_price'", EditText.class);
     target.tex_fellin = Utils.findRequiredViewAsType(source, R.id.tex_fellin, "field 'tex_fellin'", TextView.class);
     target.edit_size1 = Utils.findRequiredViewAsType(source, R.id.edit_size1, "field 'edit_size1'", EditText.class);
     target.edit_number_persons = Utils.findRequiredViewAsType(source, R.id.edit_number_persons, "field 'edit_number_persons'", EditText.class);
@@ -41,7 +40,7 @@ public class AddLayerActivity_ViewBinding implements Unbinder {
     this.target = null;
 
     // After this point the activity's view fields are null and must not be used.
-    target.edit_Fellin_layer_price = null;
+    target.edit_cork_layer_price = null;
     target.tex_fellin = null;
     target.edit_size1 = null;
     target.edit_number_persons = null;

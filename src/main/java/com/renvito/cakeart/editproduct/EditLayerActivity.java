@@ -44,7 +44,7 @@ import org.json.JSONObject;
 public class EditLayerActivity extends AppCompatActivity {
 
     @BindView(R.id.edit_cork_layer_price)
-    EditText edit_Fellin_layer_price;
+    EditText edit_cork_layer_price;
 
     @BindView(R.id.tex_fellin)
     TextView tex_fellin;
@@ -94,16 +94,16 @@ public class EditLayerActivity extends AppCompatActivity {
         Log.e("sizerrrrrrrr", ProductAdapter.productSelected.getListProductLayers().size() + "ff");
         if (LanguageHelper.isArabic(this))
             btn_back.setRotation(180);
-        // The filling price field and its label are shown only while the cork option is checked.
+        // The cork price field and its label are shown only while the cork option is checked.
         check_cork.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 
                 if (isChecked) {
-                    edit_Fellin_layer_price.setVisibility(View.VISIBLE);
+                    edit_cork_layer_price.setVisibility(View.VISIBLE);
                     tex_fellin.setVisibility(View.VISIBLE);
                 } else {
-                    edit_Fellin_layer_price.setVisibility(View.GONE);
+                    edit_cork_layer_price.setVisibility(View.GONE);
                     tex_fellin.setVisibility(View.GONE);
                 }
 
@@ -137,7 +137,7 @@ public class EditLayerActivity extends AppCompatActivity {
                 // The server flag is the string "1" for enabled; any other value leaves the
                 // checkbox unchecked.
                 check_cork.setChecked(listNonMainLayers.get(i).getCan_add_corck_layer().equals("1"));
-                edit_Fellin_layer_price.setText(listNonMainLayers.get(i).getCorck_layer_price() + "");
+                edit_cork_layer_price.setText(listNonMainLayers.get(i).getCorck_layer_price() + "");
                 productLayer = listNonMainLayers.get(i);
                 break;
             } else {
@@ -166,7 +166,7 @@ public class EditLayerActivity extends AppCompatActivity {
             // Every layer saved from this screen is marked as non-default.
             edited.setIs_default(0);
             edited.setCan_add_corck_layer(check_cork.isChecked() ? "1" : "0");
-            edited.setCorck_layer_price(Double.parseDouble(edit_Fellin_layer_price.getText().toString()));
+            edited.setCorck_layer_price(Double.parseDouble(edit_cork_layer_price.getText().toString()));
         } catch (NumberFormatException e) {
             CommonUtils.showSnackBar(getResources().getString(R.string.empty_field), this, getResources().getColor(R.color.c_fea729));
             return;

@@ -30,7 +30,7 @@ public class EditLayerActivity_ViewBinding implements Unbinder {
 
     // findRequiredViewAsType throws if the id is missing or the view has the wrong type. A layout
     // without one of these ids fails at bind time, not later when the field is used.
-    target.edit_Fellin_layer_price = Utils.findRequiredViewAsType(source, R.id.edit_cork_layer_price, "field 'edit_Fellin_layer_price'", EditText.class);
+    target.edit_cork_layer_price = Utils.findRequiredViewAsType(source, R.id.edit_cork_layer_price, "field 'edit_cork_layer_price'", EditText.class);
     target.tex_fellin = Utils.findRequiredViewAsType(source, R.id.tex_fellin, "field 'tex_fellin'", TextView.class);
     target.edit_size1 = Utils.findRequiredViewAsType(source, R.id.edit_size1, "field 'edit_size1'", EditText.class);
     target.edit_number_persons = Utils.findRequiredViewAsType(source, R.id.edit_number_persons, "field 'edit_number_persons'", EditText.class);
@@ -47,7 +47,7 @@ public class EditLayerActivity_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.edit_Fellin_layer_price = null;
+    target.edit_cork_layer_price = null;
     target.tex_fellin = null;
     target.edit_size1 = null;
     target.edit_number_persons = null;
