@@ -427,8 +427,8 @@ public class EditProductActivity extends AppCompatActivity {
     public void onSuccess() {
         final BottomSheetDialog dialog = new BottomSheetDialog(EditProductActivity.this, R.style.DialogCustomTheme);
         dialog.setContentView(R.layout.dialog_success);
-        TextView txt_message = (TextView) dialog.findViewById(R.id.txt_message);
-        Button btn_validate = (Button) dialog.findViewById(R.id.btn_validate);
+        TextView txt_message = dialog.findViewById(R.id.txt_message);
+        Button btn_validate = dialog.findViewById(R.id.btn_validate);
 
         txt_message.setText(getResources().getString(R.string.success_edited_cake));
 
@@ -452,8 +452,8 @@ public class EditProductActivity extends AppCompatActivity {
     public void onSuccess(View v) {
         final BottomSheetDialog dialog = new BottomSheetDialog(this);
         dialog.setContentView(getLayoutInflater().inflate(R.layout.dialog_success, null));
-        TextView txt_message = (TextView) dialog.findViewById(R.id.txt_message);
-        Button btn_validate = (Button) dialog.findViewById(R.id.btn_validate);
+        TextView txt_message = dialog.findViewById(R.id.txt_message);
+        Button btn_validate = dialog.findViewById(R.id.btn_validate);
 
         txt_message.setText(getResources().getString(R.string.save_change_success));
 
@@ -895,8 +895,8 @@ public class EditProductActivity extends AppCompatActivity {
 
         public ViewHolderPus(LayoutInflater inflate, ViewGroup container) {
             super(inflate.inflate(R.layout.item_falvour, container, false));
-            txt = (TextView) itemView.findViewById(R.id.txt);
-            btn_remove = (ImageButton) itemView.findViewById(R.id.btn_remove);
+            txt = itemView.findViewById(R.id.txt);
+            btn_remove = itemView.findViewById(R.id.btn_remove);
 
 
         }

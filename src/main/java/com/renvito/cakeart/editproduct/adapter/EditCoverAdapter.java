@@ -215,11 +215,11 @@ public class EditCoverAdapter extends RecyclerView.Adapter<EditCoverAdapter.View
         TextWatcher watcher;
         public ViewHolderPus(final View itemView) {
             super(itemView);
-            txt_cover = (TextView)itemView.findViewById(R.id.txt_cover);
-            check_cover =(CheckBox)itemView.findViewById(R.id.check_cover);
-            edit_price = (EditText)itemView.findViewById(R.id.edit_price);
-            lin_price = (RelativeLayout)itemView.findViewById(R.id.lin_price);
-            fab = (Button)itemView.findViewById(R.id.fab);
+            txt_cover = itemView.findViewById(R.id.txt_cover);
+            check_cover = itemView.findViewById(R.id.check_cover);
+            edit_price = itemView.findViewById(R.id.edit_price);
+            lin_price = itemView.findViewById(R.id.lin_price);
+            fab = itemView.findViewById(R.id.fab);
 
 
 
