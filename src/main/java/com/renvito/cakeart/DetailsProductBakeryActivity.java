@@ -401,7 +401,7 @@ public class DetailsProductBakeryActivity extends AppCompatActivity {
      * The same request adds or removes the favourite for productID. The progress dialog is shown
      * only when connected and is dismissed on both the response and error paths.
      */
-    void doStaff(final int productID) {
+    void toggleFavourite(final int productID) {
         if (CommonUtils.isConnected(act)) {
             final ProgressDialog progressDialog = new ProgressDialog(act);
             progressDialog.setMessage(act.getResources().getString(R.string.please_wait));
