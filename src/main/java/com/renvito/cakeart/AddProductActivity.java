@@ -382,7 +382,7 @@ initVariables();
     public void onAddFlavourClick(View v) {
         if(edit_flavors.getText().toString().length()>0)
             listFlavours.add(edit_flavors.getText().toString());
-           PusAdapter adapter = new PusAdapter(listFlavours);
+           FlavourAdapter adapter = new FlavourAdapter(listFlavours);
         my_recycler_view.setAdapter(adapter);
         my_recycler_view.setHasFixedSize(true);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
@@ -694,11 +694,11 @@ initVariables();
     }
 
 
-    public class ViewHolderPus extends RecyclerView.ViewHolder {
+    public class FlavourViewHolder extends RecyclerView.ViewHolder {
         TextView txt;
         ImageButton btn_remove;
 
-        public ViewHolderPus(LayoutInflater inflater, ViewGroup parent) {
+        public FlavourViewHolder(LayoutInflater inflater, ViewGroup parent) {
             super(inflater.inflate(
                     R.layout.item_falvour, parent, false));
             txt = itemView.findViewById(R.id.txt);
@@ -707,23 +707,23 @@ initVariables();
         }
     }
 
-    public class PusAdapter extends RecyclerView.Adapter<ViewHolderPus> {
+    public class FlavourAdapter extends RecyclerView.Adapter<FlavourViewHolder> {
 
         ArrayList<String> text;
 
-        public PusAdapter(ArrayList<String> text) {
+        public FlavourAdapter(ArrayList<String> text) {
             this.text=text;
 
         }
 
         @Override
 
-        public ViewHolderPus onCreateViewHolder(ViewGroup parent, int viewType) {
-            return new ViewHolderPus(LayoutInflater.from(parent.getContext()), parent);
+        public FlavourViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            return new FlavourViewHolder(LayoutInflater.from(parent.getContext()), parent);
         }
 
         @Override
-        public void onBindViewHolder(final ViewHolderPus holder, final int position) {
+        public void onBindViewHolder(final FlavourViewHolder holder, final int position) {
             holder.txt.setText(text.get(position).toString() + "");
 
             holder.btn_remove.setOnClickListener(new View.OnClickListener() {

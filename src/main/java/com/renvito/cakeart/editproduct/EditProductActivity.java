@@ -853,7 +853,7 @@ public class EditProductActivity extends AppCompatActivity {
 
     }
 
-    public class FlavourAdapter extends RecyclerView.Adapter<ViewHolderPus> {
+    public class FlavourAdapter extends RecyclerView.Adapter<FlavourViewHolder> {
 
         ArrayList<ProductFlavor> liFlavours;
 
@@ -862,13 +862,13 @@ public class EditProductActivity extends AppCompatActivity {
         }
 
         @Override
-        public ViewHolderPus onCreateViewHolder(ViewGroup parent, int viewType) {
+        public FlavourViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-            return new ViewHolderPus(LayoutInflater.from(parent.getContext()), parent);
+            return new FlavourViewHolder(LayoutInflater.from(parent.getContext()), parent);
         }
 
         @Override
-        public void onBindViewHolder(final ViewHolderPus holder, final int position) {
+        public void onBindViewHolder(final FlavourViewHolder holder, final int position) {
             holder.txt.setText(liFlavours.get(position).getName());
             holder.btn_remove.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -889,11 +889,11 @@ public class EditProductActivity extends AppCompatActivity {
     }
 
 
-    public class ViewHolderPus extends RecyclerView.ViewHolder {
+    public class FlavourViewHolder extends RecyclerView.ViewHolder {
         ImageButton btn_remove;
         TextView txt;
 
-        public ViewHolderPus(LayoutInflater inflate, ViewGroup container) {
+        public FlavourViewHolder(LayoutInflater inflate, ViewGroup container) {
             super(inflate.inflate(R.layout.item_falvour, container, false));
             txt = itemView.findViewById(R.id.txt);
             btn_remove = itemView.findViewById(R.id.btn_remove);
