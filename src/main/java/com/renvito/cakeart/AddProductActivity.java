@@ -139,9 +139,9 @@ public static ArrayList<ProductLayer> listProductLayers=new ArrayList<>();
         ColorAdapter newAdapter = new ColorAdapter(listColors, AddProductActivity.this, recycle_colors, false);
         recycle_colors.setAdapter(newAdapter);
         recycle_colors.setHasFixedSize(true);
-        LinearLayoutManager layoutManagerCategory
+        LinearLayoutManager layoutManagerColors
                 = new LinearLayoutManager(AddProductActivity.this, LinearLayoutManager.HORIZONTAL, false);
-        recycle_colors.setLayoutManager(layoutManagerCategory);
+        recycle_colors.setLayoutManager(layoutManagerColors);
 
 
 

@@ -97,21 +97,21 @@ public class UpdateProductExtraServiceActivity extends AppCompatActivity {
 
         switch_addtext.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
             }
         });
 
         switch_add_text_plate.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
             }
         });
 
         switch_add_implentation.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
                 // The implementation price row is shown only while its switch is on.
-                lin_implentation.setVisibility(b ? LinearLayout.VISIBLE : LinearLayout.GONE);
+                lin_implentation.setVisibility(isChecked ? LinearLayout.VISIBLE : LinearLayout.GONE);
             }
         });
 

@@ -44,8 +44,8 @@ public class EditColorAdapter extends RecyclerView.Adapter<EditColorAdapter.View
     Activity act;
 
 
-    public EditColorAdapter(ArrayList<ProductColor> listProducts, Activity act, RecyclerView recyclView) {
-        this.listItems = listProducts;
+    public EditColorAdapter(ArrayList<ProductColor> listColors, Activity act, RecyclerView recyclView) {
+        this.listItems = listColors;
         this.act = act;
         this.recyclView = recyclView;
     }

@@ -97,16 +97,16 @@ public class EditCoverAdapter extends RecyclerView.Adapter<EditCoverAdapter.View
             }
         };
         holder.edit_price.addTextChangedListener(holder.watcher);
-        // When b is false and the cover is linked, the server link is removed.
+        // When isChecked is false and the cover is linked, the server link is removed.
         holder.check_cover.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
 
-                listItems.get(position).setSeleted(b);
+                listItems.get(position).setSeleted(isChecked);
 
                 // The price row is visible only while the cover is checked.
-                holder.lin_price.setVisibility(b?View.VISIBLE:View.GONE);
-                if(!b) {
+                holder.lin_price.setVisibility(isChecked?View.VISIBLE:View.GONE);
+                if(!isChecked) {
                     // unchecking removes the cover from the product on the server
                     int product_cover_id = 0;
                     int positionProductCover = 0;
@@ -181,7 +181,7 @@ public class EditCoverAdapter extends RecyclerView.Adapter<EditCoverAdapter.View
         });
 
         // This runs after the checkbox listener is attached, so checking an unchecked box here also
-        // fires it with b true and shows the price row. Setting the text also fires the TextWatcher,
+        // fires it with isChecked true and shows the price row. Setting the text also fires the TextWatcher,
         // which copies the stored price into listItems.
         for (int i=0;i<listCoversProduct.size();i++){
             if(listCoversProduct.get(i).getId()==listItems.get(position).getId()){
