@@ -246,7 +246,6 @@ public class DetailsProductBakeryActivity extends AppCompatActivity {
         my_recycler_view.setHasFixedSize(true);
         LinearLayoutManager horizontalLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
         my_recycler_view.setLayoutManager(horizontalLayoutManager);
-        LinearLayoutManager linearLayoutManager = (LinearLayoutManager) my_recycler_view.getLayoutManager();
         adapterList.notifyDataSetChanged();
 
         // Without the clear, every return to this screen would append the same layers again and
