@@ -61,7 +61,6 @@ import io.branch.referral.util.ShareSheetStyle;
 import java.util.ArrayList;
 import java.util.Calendar;
 
-import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
