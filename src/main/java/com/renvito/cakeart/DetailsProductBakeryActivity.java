@@ -61,7 +61,6 @@ import io.branch.referral.util.ShareSheetStyle;
 import java.util.ArrayList;
 import java.util.Calendar;
 
-import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -246,7 +245,6 @@ public class DetailsProductBakeryActivity extends AppCompatActivity {
         my_recycler_view.setHasFixedSize(true);
         LinearLayoutManager horizontalLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
         my_recycler_view.setLayoutManager(horizontalLayoutManager);
-        LinearLayoutManager linearLayoutManager = (LinearLayoutManager) my_recycler_view.getLayoutManager();
         adapterList.notifyDataSetChanged();
 
         // Without the clear, every return to this screen would append the same layers again and
@@ -370,12 +368,10 @@ public class DetailsProductBakeryActivity extends AppCompatActivity {
                         // getBoolean throws JSONException if "result" is missing; the catch below
                         // only logs it, so the user sees nothing.
                         if (json.getBoolean("result")) {
-                            JSONArray jsonArray = json.getJSONArray("data");
-                            CommonUtils.getList(jsonArray.toString(), CoverCake.class);
+                            CommonUtils.getList(json.getJSONArray("data").toString(), CoverCake.class);
                         } else {
 
-                            MDToast mdToast = MDToast.makeText(DetailsProductBakeryActivity.this, json.getString("message"), MDToast.LENGTH_LONG, 3);
-                            mdToast.show();
+                            MDToast.makeText(DetailsProductBakeryActivity.this, json.getString("message"), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                         }
 
 
@@ -390,8 +386,7 @@ public class DetailsProductBakeryActivity extends AppCompatActivity {
 
                     Log.e("ANError", "" + anError.getErrorBody());
 
-                    MDToast mdToast = MDToast.makeText(DetailsProductBakeryActivity.this, DetailsProductBakeryActivity.this.getResources().getString(R.string.server_error), MDToast.LENGTH_LONG, 3);
-                    mdToast.show();
+                    MDToast.makeText(DetailsProductBakeryActivity.this, DetailsProductBakeryActivity.this.getResources().getString(R.string.server_error), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
 
 
                 }
@@ -404,7 +399,7 @@ public class DetailsProductBakeryActivity extends AppCompatActivity {
      * The same request adds or removes the favourite for productID. The progress dialog is shown
      * only when connected and is dismissed on both the response and error paths.
      */
-    void doStaff(final int productID) {
+    void toggleFavourite(final int productID) {
         if (CommonUtils.isConnected(act)) {
             final ProgressDialog progressDialog = new ProgressDialog(act);
             progressDialog.setMessage(act.getResources().getString(R.string.please_wait));
@@ -429,8 +424,7 @@ public class DetailsProductBakeryActivity extends AppCompatActivity {
                         if (json.getBoolean("result")) {
                             CommonUtils.showSnackBar( json.getString("message"), act, act.getResources().getColor(R.color.green2));
                         } else {
-                            MDToast mdToast = MDToast.makeText(act, (json.getString("message")), MDToast.LENGTH_LONG, 3);
-                            mdToast.show();
+                            MDToast.makeText(act, (json.getString("message")), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                         }
                     } catch (JSONException e) {
                     }
@@ -441,8 +435,7 @@ public class DetailsProductBakeryActivity extends AppCompatActivity {
                 public void onError(ANError anError) {
 
                     progressDialog.dismiss();
-                    MDToast mdToast = MDToast.makeText(act, act.getResources().getString(R.string.places_search_error), MDToast.LENGTH_LONG, 3);
-                    mdToast.show();
+                    MDToast.makeText(act, act.getResources().getString(R.string.places_search_error), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                 }
             });
         }
@@ -567,16 +560,14 @@ public class DetailsProductBakeryActivity extends AppCompatActivity {
 
                     try {
                         if (json.getBoolean("result")) {
-                            MDToast mdToast = MDToast.makeText(act, (json.getString("message")), MDToast.LENGTH_LONG, 1);
-                            mdToast.show();
+                            MDToast.makeText(act, (json.getString("message")), MDToast.LENGTH_LONG, MDToast.TYPE_SUCCESS).show();
                             Intent intent = new Intent(act, MainActivityBakery.class);
                             // setFlags replaces existing flags rather than adding; this new intent
                             // has none, so the effect is the same as addFlags.
                             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             act.startActivity(intent);
                         } else {
-                            MDToast mdToast = MDToast.makeText(act, (json.getString("message")), MDToast.LENGTH_LONG, 3);
-                            mdToast.show();
+                            MDToast.makeText(act, (json.getString("message")), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                         }
                     } catch (JSONException e) {
                     }
@@ -587,8 +578,7 @@ public class DetailsProductBakeryActivity extends AppCompatActivity {
                 public void onError(ANError anError) {
 
                     progressDialog.dismiss();
-                    MDToast mdToast = MDToast.makeText(act, act.getResources().getString(R.string.places_search_error), MDToast.LENGTH_LONG, 3);
-                    mdToast.show();
+                    MDToast.makeText(act, act.getResources().getString(R.string.places_search_error), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                 }
             });
         }
