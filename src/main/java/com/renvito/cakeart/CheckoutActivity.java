@@ -285,7 +285,7 @@ public class CheckoutActivity extends AppCompatActivity {
 
 
                                 } else {
-                                    MDToast.makeText(act, response.getString("message"), MDToast.LENGTH_LONG, 3).show();
+                                    MDToast.makeText(act, response.getString("message"), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                                 }
                             } catch (JSONException e) {
                             }
@@ -295,7 +295,7 @@ public class CheckoutActivity extends AppCompatActivity {
                         @Override
                         public void onError(ANError error) {
                             progressDialog1.dismiss();
-                            MDToast.makeText(act, act.getResources().getString(R.string.places_search_error), MDToast.LENGTH_LONG, 3).show();
+                            MDToast.makeText(act, act.getResources().getString(R.string.places_search_error), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                         }
                     });
 

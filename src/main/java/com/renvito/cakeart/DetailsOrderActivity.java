@@ -138,7 +138,7 @@ public class DetailsOrderActivity extends AppCompatActivity {
         // closes.
         if (OrderAdapter.orderSelected == null) {
 
-            MDToast.makeText(this, this.getResources().getString(R.string.server_error), MDToast.LENGTH_LONG, 3).show();
+            MDToast.makeText(this, this.getResources().getString(R.string.server_error), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
 
             this.finish();
             return;
@@ -572,7 +572,7 @@ public class DetailsOrderActivity extends AppCompatActivity {
 
 
                                 } else {
-                                    MDToast.makeText(DetailsOrderActivity.this, jo.getString("message"), MDToast.LENGTH_LONG, 3).show();
+                                    MDToast.makeText(DetailsOrderActivity.this, jo.getString("message"), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
 
                                 }
                             } catch (JSONException e) {
@@ -583,7 +583,7 @@ public class DetailsOrderActivity extends AppCompatActivity {
                         @Override
                         public void onError(ANError error) {
                             progressBar.setVisibility(View.GONE);
-                            MDToast.makeText(DetailsOrderActivity.this, DetailsOrderActivity.this.getResources().getString(R.string.places_search_error), MDToast.LENGTH_LONG, 3).show();
+                            MDToast.makeText(DetailsOrderActivity.this, DetailsOrderActivity.this.getResources().getString(R.string.places_search_error), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
 
                         }
                     });

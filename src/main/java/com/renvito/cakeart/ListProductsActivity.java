@@ -261,7 +261,7 @@ public class ListProductsActivity extends AppCompatActivity {
 
 
                                 }else {
-                                    MDToast mdToast = MDToast.makeText(ListProductsActivity.this, response.getString("message"), MDToast.LENGTH_LONG, 3);
+                                    MDToast mdToast = MDToast.makeText(ListProductsActivity.this, response.getString("message"), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR);
                                     mdToast.show();
                                 }
                             } catch (Exception exxx) {
@@ -275,7 +275,7 @@ public class ListProductsActivity extends AppCompatActivity {
                             progressBar.setVisibility(View.GONE);
                             Log.e("ANError", "" + error.getErrorBody());
 
-                            MDToast mdToast = MDToast.makeText(ListProductsActivity.this, getResources().getString(R.string.server_error), MDToast.LENGTH_LONG, 3);
+                            MDToast mdToast = MDToast.makeText(ListProductsActivity.this, getResources().getString(R.string.server_error), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR);
                             mdToast.show();
                         }
                     });

@@ -130,7 +130,7 @@ public class NotificationsActivity extends AppCompatActivity {
                                         txt_no_result.setVisibility(View.GONE);
 
                                 } else {
-                                    MDToast.makeText(NotificationsActivity.this, response.getString("message"), MDToast.LENGTH_LONG, 3).show();
+                                    MDToast.makeText(NotificationsActivity.this, response.getString("message"), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                                 }
                             } catch (Exception e) {
                                 Log.e("Exception", e.toString());
@@ -141,7 +141,7 @@ public class NotificationsActivity extends AppCompatActivity {
                         public void onError(ANError anError) {
                             progressBar.setVisibility(View.GONE);
                             Log.e("ANError", "" + anError.getErrorBody());
-                            MDToast.makeText(NotificationsActivity.this, getResources().getString(R.string.server_error), MDToast.LENGTH_LONG, 3).show();
+                            MDToast.makeText(NotificationsActivity.this, getResources().getString(R.string.server_error), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                         }
                     });
         }

@@ -204,7 +204,7 @@ public class ResultSearchActivity extends AppCompatActivity {
                                 } else {
                                     // A false "result" shows the server's message as a toast; a
                                     // missing "message" key throws and is only logged.
-                                    MDToast.makeText(ResultSearchActivity.this, jo.getString("message"), MDToast.LENGTH_LONG, 3).show();
+                                    MDToast.makeText(ResultSearchActivity.this, jo.getString("message"), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                                 }
 
                             } catch (Exception e) {
@@ -219,7 +219,7 @@ public class ResultSearchActivity extends AppCompatActivity {
                             progressBar.setVisibility(View.GONE);
 
                             Log.e("ANError", "" + error.getErrorBody());
-                            MDToast.makeText(ResultSearchActivity.this, getResources().getString(R.string.server_error), MDToast.LENGTH_LONG, 3).show();
+                            MDToast.makeText(ResultSearchActivity.this, getResources().getString(R.string.server_error), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                         }
                     });
         }

@@ -228,7 +228,7 @@ public class SearchProductsActivity extends AppCompatActivity {
 
                                 } else {
                                     // The server's own message is shown when "result" is false.
-                                    MDToast.makeText(SearchProductsActivity.this, jo.getString("message"), MDToast.LENGTH_LONG, 3).show();
+                                    MDToast.makeText(SearchProductsActivity.this, jo.getString("message"), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                                 }
 
                             } catch (Exception e) {
@@ -245,7 +245,7 @@ public class SearchProductsActivity extends AppCompatActivity {
                             // Both failure paths hide the progress bar first, so it never stays
                             // visible after a response or error.
                             Log.e("ANError", "" + error.getErrorBody());
-                            MDToast.makeText(SearchProductsActivity.this, getResources().getString(R.string.server_error), MDToast.LENGTH_LONG, 3).show();
+                            MDToast.makeText(SearchProductsActivity.this, getResources().getString(R.string.server_error), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                         }
                     });
         }
