@@ -748,8 +748,7 @@ public class DetailsProductActivity extends AppCompatActivity {
                                         CommonUtils.showSnackBar(response.getString("message"), act,act.getResources().getColor(R.color.green2));
 
                                     } else {
-                                        MDToast mdToast = MDToast.makeText(act, response.getString("message"), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR);
-                                        mdToast.show();
+                                        MDToast.makeText(act, response.getString("message"), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                                     }
                                 } catch (JSONException ignored) {
                                 }
@@ -758,8 +757,7 @@ public class DetailsProductActivity extends AppCompatActivity {
                             @Override
                             public void onError(ANError anError) {
                                 progressDialog.dismiss();
-                                MDToast mdToast = MDToast.makeText(act, act.getResources().getString(R.string.places_search_error), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR);
-                                mdToast.show();
+                                MDToast.makeText(act, act.getResources().getString(R.string.places_search_error), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
 
 
 
@@ -1224,8 +1222,7 @@ public class DetailsProductActivity extends AppCompatActivity {
 
                                     }
                                 } else {
-                                    MDToast mdToast = MDToast.makeText(DetailsProductActivity.this, response.getString("message"), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR);
-                                    mdToast.show();
+                                    MDToast.makeText(DetailsProductActivity.this, response.getString("message"), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                                 }
                             } catch (JSONException ignored) {
                             }
@@ -1234,8 +1231,7 @@ public class DetailsProductActivity extends AppCompatActivity {
                         @Override
                         public void onError(ANError anError) {
                             progressBar.setVisibility(View.GONE);
-                            MDToast mdToast = MDToast.makeText(DetailsProductActivity.this, getResources().getString(R.string.places_search_error), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR);
-                            mdToast.show();
+                            MDToast.makeText(DetailsProductActivity.this, getResources().getString(R.string.places_search_error), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
 
 
                         }

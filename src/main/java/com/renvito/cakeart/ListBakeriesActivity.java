@@ -177,8 +177,7 @@ public class ListBakeriesActivity extends AppCompatActivity {
 
 
                                 }else {
-                                    MDToast mdToast = MDToast.makeText(ListBakeriesActivity.this, response.getString("message"), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR);
-                                    mdToast.show();
+                                    MDToast.makeText(ListBakeriesActivity.this, response.getString("message"), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                                 }
                             } catch (Exception exxx) {
                                 Log.e("Exception",exxx.toString());
@@ -191,8 +190,7 @@ public class ListBakeriesActivity extends AppCompatActivity {
                             progressBar.setVisibility(View.GONE);
                             Log.e("ANError", "" + error.getErrorBody());
 
-                            MDToast mdToast = MDToast.makeText(ListBakeriesActivity.this, getResources().getString(R.string.server_error), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR);
-                            mdToast.show();
+                            MDToast.makeText(ListBakeriesActivity.this, getResources().getString(R.string.server_error), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                         }
                     });
         }

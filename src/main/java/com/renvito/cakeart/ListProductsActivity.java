@@ -261,8 +261,7 @@ public class ListProductsActivity extends AppCompatActivity {
 
 
                                 }else {
-                                    MDToast mdToast = MDToast.makeText(ListProductsActivity.this, response.getString("message"), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR);
-                                    mdToast.show();
+                                    MDToast.makeText(ListProductsActivity.this, response.getString("message"), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                                 }
                             } catch (Exception exxx) {
                                 Log.e("Exception",exxx.toString());
@@ -275,8 +274,7 @@ public class ListProductsActivity extends AppCompatActivity {
                             progressBar.setVisibility(View.GONE);
                             Log.e("ANError", "" + error.getErrorBody());
 
-                            MDToast mdToast = MDToast.makeText(ListProductsActivity.this, getResources().getString(R.string.server_error), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR);
-                            mdToast.show();
+                            MDToast.makeText(ListProductsActivity.this, getResources().getString(R.string.server_error), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                         }
                     });
         }
