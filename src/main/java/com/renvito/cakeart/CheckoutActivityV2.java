@@ -328,8 +328,7 @@ public class CheckoutActivityV2 extends AppCompatActivity {
                     public void onResponse(JSONObject response) {
                         progressDialog.dismiss();
                         try {
-                            boolean result = response.getBoolean("result");
-                            if (result) {
+                            if (response.getBoolean("result")) {
                                 Order order = new GsonBuilder().create().fromJson(response.getJSONObject("data").toString(), Order.class);
                                 ApplicationConfiguaration.listOrderIds.add(order.getId());
                                 if(listOrdersFiltered.size()>(positionList+1))
@@ -421,8 +420,7 @@ public class CheckoutActivityV2 extends AppCompatActivity {
                             progressDialog.dismiss();
                             Log.e("dddd", response.toString());
                             try {
-                                boolean result = response.getBoolean("result");
-                                if (result) {
+                                if (response.getBoolean("result")) {
                                     Log.e("success", "success");
                                 } else {
                                     CommonUtils.showSnackBar(response.getString("message"), CheckoutActivityV2.this);
@@ -510,8 +508,7 @@ public class CheckoutActivityV2 extends AppCompatActivity {
                             progressBar.setVisibility(View.GONE);
 
                             try {
-                                boolean result = response.getBoolean("result");
-                                if (result) {
+                                if (response.getBoolean("result")) {
                                     About about = new GsonBuilder().create().fromJson(response.getJSONObject("data").toString(), About.class);
                                     if (listOrdersFiltered.size() > 0) {
                                         int is_exempt = listOrdersFiltered.get(0).getProduct().getBaker().getIs_exempt();

@@ -131,9 +131,7 @@ public class ListBakeriesActivity extends AppCompatActivity {
                             Log.e("JSONObject",response.toString());
 
                             try {
-                                boolean ok= response.getBoolean("result");
-
-                                if (ok){
+                                if (response.getBoolean("result")){
                                      listBakeries= CommonUtils.getList(response.getJSONObject("data").getJSONArray("data").toString(),User.class);
 
                                     Log.e("params",""+listBakeries.size()+" "+page);

@@ -213,9 +213,7 @@ public class ListProductsActivity extends AppCompatActivity {
                             Log.e("JSONObject",response.toString());
 
                             try {
-                                boolean ok= response.getBoolean("result");
-
-                                if (ok){
+                                if (response.getBoolean("result")){
                                     listProducts= CommonUtils.getList(response.getJSONObject("data").getJSONArray("data").toString(),Product.class);
 
                                     Log.e("params",""+listProducts.size()+" "+page);

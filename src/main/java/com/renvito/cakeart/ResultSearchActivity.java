@@ -160,8 +160,7 @@ public class ResultSearchActivity extends AppCompatActivity {
                             Log.e("JSONObject", jo.toString());
 
                             try {
-                                boolean status = jo.getBoolean("result");
-                                if (status) {
+                                if (jo.getBoolean("result")) {
 
                                     String list = jo.getJSONObject("data").getJSONArray("data").toString();
 

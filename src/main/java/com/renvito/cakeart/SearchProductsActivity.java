@@ -184,8 +184,7 @@ public class SearchProductsActivity extends AppCompatActivity {
                             Log.e("JSONObject", jo.toString());
 
                             try {
-                                boolean status = jo.getBoolean("result");
-                                if (status) {
+                                if (jo.getBoolean("result")) {
 
                                     String list = jo.getJSONObject("data").getJSONArray("data").toString();
 
