@@ -215,8 +215,7 @@ public class DetailsOrderActivity extends AppCompatActivity {
         btn_call.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + OrderAdapter.orderSelected.getUser().getPhone()));
-                startActivity(intent);
+                startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + OrderAdapter.orderSelected.getUser().getPhone())));
 
             }
         });

@@ -620,18 +620,15 @@ public class DetailsProductActivity extends AppCompatActivity {
         supportFinishAfterTransition();
     }
     public void onRegisterClick(View view) {
-        Intent i = new Intent(DetailsProductActivity.this, ChooseTypeActivity.class);
-        startActivity(i);
+        startActivity(new Intent(DetailsProductActivity.this, ChooseTypeActivity.class));
     }
 
     public void onExtrasClick(View view) {
-        Intent i = new Intent(DetailsProductActivity.this, SelectExtrasServiceActivity.class);
-        startActivity(i);
+        startActivity(new Intent(DetailsProductActivity.this, SelectExtrasServiceActivity.class));
     }
 
     public void onSelectLayerClick(View view) {
-        Intent i = new Intent(DetailsProductActivity.this, SelectLayerActivity.class);
-        startActivity(i);
+        startActivity(new Intent(DetailsProductActivity.this, SelectLayerActivity.class));
     }
 
     public void onCoverCLick(View view) {

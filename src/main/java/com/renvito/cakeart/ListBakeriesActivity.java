@@ -157,8 +157,7 @@ public class ListBakeriesActivity extends AppCompatActivity {
                                         my_recycler_view.setAdapter(adapterList);
                                         my_recycler_view.setHasFixedSize(true);
 
-                                        RecyclerView.LayoutManager mLayoutManager1 = new LinearLayoutManager(ListBakeriesActivity.this);
-                                        my_recycler_view.setLayoutManager(mLayoutManager1);
+                                        my_recycler_view.setLayoutManager(new LinearLayoutManager(ListBakeriesActivity.this));
                                         ((LinearLayoutManager) my_recycler_view.getLayoutManager()).scrollToPositionWithOffset(index, listBakeriesAll.size());
 
 

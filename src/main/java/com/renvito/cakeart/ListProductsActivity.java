@@ -104,8 +104,7 @@ public class ListProductsActivity extends AppCompatActivity {
 
                         keyword = edit_search.getText().toString();
 
-                        Intent search = new Intent(ListProductsActivity.this, ResultSearchActivity.class);
-                        startActivity(search);
+                        startActivity(new Intent(ListProductsActivity.this, ResultSearchActivity.class));
 
                     } else {
                         CommonUtils.showSnackBar("Please add keyword", ListProductsActivity.this, getResources().getColor(R.color.c_de1f62));

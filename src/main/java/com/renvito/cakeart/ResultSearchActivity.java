@@ -162,9 +162,7 @@ public class ResultSearchActivity extends AppCompatActivity {
                             try {
                                 if (jo.getBoolean("result")) {
 
-                                    String list = jo.getJSONObject("data").getJSONArray("data").toString();
-
-                                    listProducts = CommonUtils.getList(list, Product.class);
+                                    listProducts = CommonUtils.getList(jo.getJSONObject("data").getJSONArray("data").toString(), Product.class);
 
                                     // An empty page hides nothing once earlier pages exist; the
                                     // empty-state text appears only when page 1 is empty.

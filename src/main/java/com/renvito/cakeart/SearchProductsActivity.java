@@ -110,8 +110,7 @@ public class SearchProductsActivity extends AppCompatActivity {
                         startActivity(intent);
 
                     } else {
-                        String msg = "Please add keyword";
-                        CommonUtils.showSnackBar(msg, SearchProductsActivity.this, getResources().getColor(R.color.c_de1f62));
+                        CommonUtils.showSnackBar("Please add keyword", SearchProductsActivity.this, getResources().getColor(R.color.c_de1f62));
                     }
 
                     handled = true;
@@ -186,9 +185,7 @@ public class SearchProductsActivity extends AppCompatActivity {
                             try {
                                 if (jo.getBoolean("result")) {
 
-                                    String list = jo.getJSONObject("data").getJSONArray("data").toString();
-
-                                    listProducts = CommonUtils.getList(list, Product.class);
+                                    listProducts = CommonUtils.getList(jo.getJSONObject("data").getJSONArray("data").toString(), Product.class);
 
                                     // The empty-state text is shown only for an empty first page;
                                     // later empty pages leave it hidden.
