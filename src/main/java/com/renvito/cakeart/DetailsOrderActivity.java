@@ -132,7 +132,7 @@ public class DetailsOrderActivity extends AppCompatActivity {
         ButterKnife.bind(this);
 
         if (LanguageHelper.isArabic(this))
-            btn_back.setRotation((float) 180.0);
+            btn_back.setRotation(180);
         user = CredentialHelper.restoreCredential(this);
         // Without a selected order there is nothing to show, so the screen reports an error and
         // closes.
@@ -375,7 +375,7 @@ public class DetailsOrderActivity extends AppCompatActivity {
     public void onCoverCLick(View v) {
         final Dialog dialog = new Dialog(this, R.style.DialogCustomTheme);
         dialog.setContentView(R.layout.dialog_cover);
-        Button btn_validate = (Button) dialog.findViewById(R.id.btn_validate);
+        Button btn_validate = dialog.findViewById(R.id.btn_validate);
         btn_validate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -635,7 +635,7 @@ public class DetailsProductActivity extends AppCompatActivity {
 
         final Dialog dialog = new Dialog(DetailsProductActivity.this,R.style.DialogCustomTheme);
         dialog.setContentView(R.layout.dialog_cover);
-        Button btn_validate = (Button) dialog.findViewById(R.id.btn_validate);
+        Button btn_validate = dialog.findViewById(R.id.btn_validate);
         btn_validate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -918,10 +918,10 @@ public class DetailsProductActivity extends AppCompatActivity {
         final BottomSheetDialog dialog = new BottomSheetDialog(this);
         View viewDialog = getLayoutInflater().inflate(R.layout.dialog_success, null);
         dialog.setContentView(viewDialog);
-        Button btn_go_to_cart = (Button) dialog.findViewById(R.id.btn_go_to_cart);
-        TextView txt_message = (TextView) dialog.findViewById(R.id.txt_message);
+        Button btn_go_to_cart = dialog.findViewById(R.id.btn_go_to_cart);
+        TextView txt_message = dialog.findViewById(R.id.txt_message);
 
-        Button btn_validate = (Button) dialog.findViewById(R.id.btn_validate);
+        Button btn_validate = dialog.findViewById(R.id.btn_validate);
         txt_message.setText(getResources().getString(R.string.added_to_cart));
 
         btn_go_to_cart.setVisibility(View.VISIBLE);
