@@ -182,8 +182,8 @@ public class CheckoutActivity extends AppCompatActivity {
 
     public void onAddressClick(View v) {
 
-        double location_latitude = Double.parseDouble(getSharedPreferences("LocationGps", 0).getString("Lat", "0"));
-        double location_longitude = Double.parseDouble(getSharedPreferences("LocationGps", 0).getString("lng", "0"));
+        double location_latitude = Double.parseDouble(getSharedPreferences("LocationGps", MODE_PRIVATE).getString("Lat", "0"));
+        double location_longitude = Double.parseDouble(getSharedPreferences("LocationGps", MODE_PRIVATE).getString("lng", "0"));
         Intent locationPickerIntent = new LocationPickerActivity.Builder()
                 .withLocation(location_latitude, location_longitude)
                 .withGeolocApiKey(getResources().getString(R.string.google_place_key))
