@@ -42,8 +42,8 @@ public class NotificationsActivity extends AppCompatActivity {
     @BindView(R.id.txt_no_result)
     TextView txt_no_result;
 
-    ArrayList<Notification> listProducts = new ArrayList<Notification>();
-    ArrayList<Notification> listProductsAll = new ArrayList<Notification>();
+    ArrayList<Notification> listNotifications = new ArrayList<Notification>();
+    ArrayList<Notification> listNotificationsAll = new ArrayList<Notification>();
     NotificationAdapter adapterList;
     User user;
     int currentPage;
@@ -79,7 +79,7 @@ public class NotificationsActivity extends AppCompatActivity {
     @Override
     public void onStart() {
         super.onStart();
-        listProductsAll.clear();
+        listNotificationsAll.clear();
         currentPage = 1;
         getNotifs(currentPage);
     }
@@ -105,24 +105,24 @@ public class NotificationsActivity extends AppCompatActivity {
                             try {
                                 if (response.getBoolean("result")) {
 
-                                    listProducts = CommonUtils.getList(response.getJSONObject("data").getJSONArray("data").toString(), Notification.class);
+                                    listNotifications = CommonUtils.getList(response.getJSONObject("data").getJSONArray("data").toString(), Notification.class);
 
-                                    if (listProducts.size() > 0)
+                                    if (listNotifications.size() > 0)
                                         txt_no_result.setVisibility(View.GONE);
                                     else if (currentPage == 1)
                                         txt_no_result.setVisibility(View.VISIBLE);
 
-                                    if (listProducts.size() > 0) {
+                                    if (listNotifications.size() > 0) {
                                         txt_no_result.setVisibility(View.GONE);
-                                        int positionStart = listProductsAll.size();
-                                        listProductsAll.addAll(listProducts);
+                                        int positionStart = listNotificationsAll.size();
+                                        listNotificationsAll.addAll(listNotifications);
 
-                                        adapterList = new NotificationAdapter(listProductsAll, NotificationsActivity.this);
+                                        adapterList = new NotificationAdapter(listNotificationsAll, NotificationsActivity.this);
                                         my_recycler_view.setAdapter(adapterList);
 
                                         my_recycler_view.setHasFixedSize(true);
                                         my_recycler_view.setLayoutManager(new LinearLayoutManager(NotificationsActivity.this));
-                                        ((LinearLayoutManager) my_recycler_view.getLayoutManager()).scrollToPositionWithOffset(positionStart, listProductsAll.size());
+                                        ((LinearLayoutManager) my_recycler_view.getLayoutManager()).scrollToPositionWithOffset(positionStart, listNotificationsAll.size());
 
                                     } else if (currentPage == 1)
                                         txt_no_result.setVisibility(View.VISIBLE);
