@@ -461,7 +461,7 @@ public class CheckoutActivityV2 extends AppCompatActivity {
         ApplicationConfiguaration.token = user.getApi_token();
     }
 
-    private BroadcastReceiver mReceiverDeleteLayer = new BroadcastReceiver() {
+    private BroadcastReceiver mReceiverCalculatePrice = new BroadcastReceiver() {
 
         @Override
         public void onReceive(Context context, Intent intent) {
@@ -479,7 +479,7 @@ public class CheckoutActivityV2 extends AppCompatActivity {
 
     @Override
     public void onResume() {
-        CommonUtils.registerOwnReceiver(this, mReceiverDeleteLayer, new IntentFilter("calculatePrice"));
+        CommonUtils.registerOwnReceiver(this, mReceiverCalculatePrice, new IntentFilter("calculatePrice"));
         super.onResume();
 
 
@@ -487,7 +487,7 @@ public class CheckoutActivityV2 extends AppCompatActivity {
 
     @Override
     public void onPause() {
-        unregisterReceiver(mReceiverDeleteLayer);
+        unregisterReceiver(mReceiverCalculatePrice);
         super.onPause();
     }
 
