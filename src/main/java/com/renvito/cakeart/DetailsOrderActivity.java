@@ -322,9 +322,9 @@ public class DetailsOrderActivity extends AppCompatActivity {
         }
         txt_price_without_tax_client.setText(CommonUtils.simplifyDouble(priceWithoutTax) + " " + this.getResources().getString(R.string.sar));
         // Commission is taken from the pre-tax price. Example: 97.75 at 10% gives 9.775.
-        double pourcentage = (priceWithoutTax / 100 * pourcentageCommision);
+        double commissionPrice = (priceWithoutTax / 100 * pourcentageCommision);
         double vatprice = (OrderAdapter.orderSelected.getPrice() / 100 * pourcentageTax);
-        txt_pourcentage.setText(CommonUtils.simplifyDouble(pourcentage) + " " + this.getResources().getString(R.string.sar) + "  (" + CommonUtils.simplifyDouble(pourcentageCommision) + " %)");
+        txt_pourcentage.setText(CommonUtils.simplifyDouble(commissionPrice) + " " + this.getResources().getString(R.string.sar) + "  (" + CommonUtils.simplifyDouble(pourcentageCommision) + " %)");
         txt_vat.setText(CommonUtils.simplifyDouble(vatprice) + " " + this.getResources().getString(R.string.sar) + "  (" + CommonUtils.simplifyDouble(pourcentageTax) + " %)");
 
         if (pourcentageTax == 0) {
@@ -334,7 +334,7 @@ public class DetailsOrderActivity extends AppCompatActivity {
 
         // The baker's net is the full price minus commission, with tax kept in. Example: 115 -
         // 9.775 = 105.225.
-        double netPrice = OrderAdapter.orderSelected.getPrice() - pourcentage;
+        double netPrice = OrderAdapter.orderSelected.getPrice() - commissionPrice;
         txt_net_price.setText(CommonUtils.simplifyDouble(netPrice) + " " + this.getResources().getString(R.string.sar));
 
 
