@@ -176,8 +176,8 @@ public class ListBakeriesActivity extends AppCompatActivity {
                                 }else {
                                     MDToast.makeText(ListBakeriesActivity.this, response.getString("message"), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                                 }
-                            } catch (Exception exxx) {
-                                Log.e("Exception",exxx.toString());
+                            } catch (Exception e) {
+                                Log.e("Exception",e.toString());
                             }
 
 

@@ -118,7 +118,7 @@ public class ListProductsActivity extends AppCompatActivity {
 
         try {
             txt_title.setText(CategoriesAdapter.CATEGORY_CHOISEN.getName());
-        }catch (Exception exx){}
+        }catch (Exception e){}
 
         user = CredentialHelper.restoreCredential(this);
 
@@ -260,8 +260,8 @@ public class ListProductsActivity extends AppCompatActivity {
                                 }else {
                                     MDToast.makeText(ListProductsActivity.this, response.getString("message"), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                                 }
-                            } catch (Exception exxx) {
-                                Log.e("Exception",exxx.toString());
+                            } catch (Exception e) {
+                                Log.e("Exception",e.toString());
                             }
 
 
