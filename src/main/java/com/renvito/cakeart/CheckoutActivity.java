@@ -228,10 +228,10 @@ public class CheckoutActivity extends AppCompatActivity {
     void sendOrderWS(int positionList) {
         Order order = listOrders.get(positionList);
         if (CommonUtils.isConnected(act)) {
-            final ProgressDialog progressDialog1 = new ProgressDialog(act);
-            progressDialog1.setMessage(act.getResources().getString(R.string.please_wait)); // Setting Message
-            progressDialog1.setIndeterminate(true);
-            progressDialog1.show();
+            final ProgressDialog progressDialog = new ProgressDialog(act);
+            progressDialog.setMessage(act.getResources().getString(R.string.please_wait)); // Setting Message
+            progressDialog.setIndeterminate(true);
+            progressDialog.show();
             String url = CommonUtils.BaseLinkServer + "order/add/" + LanguageHelper.currentLang();
             Log.e("url", url);
             double price_cover = 0;
@@ -274,12 +274,12 @@ public class CheckoutActivity extends AppCompatActivity {
                     .getAsJSONObject(new JSONObjectRequestListener() {
                         @Override
                         public void onResponse(JSONObject response) {
-                            progressDialog1.dismiss();
+                            progressDialog.dismiss();
                             try {
                                 if (response.getBoolean("result")) {
                                     Log.e("getDate_receipt", response.getJSONObject("data").toString());
-                                    Gson gson2 = new GsonBuilder().create();
-                                    Order order = gson2.fromJson(response.getJSONObject("data").toString(), Order.class);
+                                    Gson gson = new GsonBuilder().create();
+                                    Order order = gson.fromJson(response.getJSONObject("data").toString(), Order.class);
 
                                     checkoutProcess(calculatePrice(), order.getId());
 
@@ -294,7 +294,7 @@ public class CheckoutActivity extends AppCompatActivity {
 
                         @Override
                         public void onError(ANError error) {
-                            progressDialog1.dismiss();
+                            progressDialog.dismiss();
                             MDToast.makeText(act, act.getResources().getString(R.string.places_search_error), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                         }
                     });
@@ -328,10 +328,10 @@ public class CheckoutActivity extends AppCompatActivity {
     void checkAvailability(int product_id, final String date_reservation, int quantity) {
         if (CommonUtils.isConnected(this)) {
             User user = CredentialHelper.restoreCredential(this);
-            final ProgressDialog progressDialog1 = new ProgressDialog(this);
-            progressDialog1.setMessage(getResources().getString(R.string.check_availability)); // Setting Message
-            progressDialog1.setIndeterminate(true);
-            progressDialog1.show();
+            final ProgressDialog progressDialog = new ProgressDialog(this);
+            progressDialog.setMessage(getResources().getString(R.string.check_availability)); // Setting Message
+            progressDialog.setIndeterminate(true);
+            progressDialog.show();
 
             AndroidNetworking.post(CommonUtils.BaseLinkServer + "order/check/" + LanguageHelper.currentLang())
                     .addQueryParameter("api_token", user.getApi_token())
@@ -343,7 +343,7 @@ public class CheckoutActivity extends AppCompatActivity {
                     .getAsJSONObject(new JSONObjectRequestListener() {
                         @Override
                         public void onResponse(JSONObject response) {
-                            progressDialog1.dismiss();
+                            progressDialog.dismiss();
                             Log.e("dddd", response.toString());
 
                             try {
@@ -360,7 +360,7 @@ public class CheckoutActivity extends AppCompatActivity {
 
                         @Override
                         public void onError(ANError error) {
-                            progressDialog1.dismiss();
+                            progressDialog.dismiss();
                             Log.e("error2", error.getErrorBody() + " " + error.getMessage());
                             CommonUtils.showSnackBar(error.getErrorBody(), CheckoutActivity.this);
                         }
