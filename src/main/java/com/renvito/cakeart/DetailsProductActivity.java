@@ -1132,7 +1132,7 @@ public class DetailsProductActivity extends AppCompatActivity {
                 .setLocalIndexMode(BranchUniversalObject.CONTENT_INDEX_MODE.PUBLIC)
                 .setContentMetadata(contentMetadata);
 
-        // step 2: add properties to BranchUniversalObject
+        // add properties to BranchUniversalObject
         LinkProperties lp = new LinkProperties()
                 .setChannel("facebook")
                 .setFeature("sharing")
@@ -1142,7 +1142,7 @@ public class DetailsProductActivity extends AppCompatActivity {
                 .addControlParameter("custom", "data")
                 .addControlParameter("custom_random", Long.toString(Calendar.getInstance().getTimeInMillis()));
 
-        // step 3: create ShareSheetStyle instance
+        // create ShareSheetStyle instance
         ShareSheetStyle ss = new ShareSheetStyle(this, getString(R.string.app_name), "")
                 .setMoreOptionStyle(ContextCompat.getDrawable(this, android.R.drawable.ic_menu_search), "Show more")
                 .addPreferredSharingOption(SharingHelper.SHARE_WITH.FACEBOOK_MESSENGER)
