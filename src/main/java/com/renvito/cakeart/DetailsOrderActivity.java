@@ -132,13 +132,13 @@ public class DetailsOrderActivity extends AppCompatActivity {
         ButterKnife.bind(this);
 
         if (LanguageHelper.isArabic(this))
-            btn_back.setRotation((float) 180.0);
+            btn_back.setRotation(180);
         user = CredentialHelper.restoreCredential(this);
         // Without a selected order there is nothing to show, so the screen reports an error and
         // closes.
         if (OrderAdapter.orderSelected == null) {
 
-            MDToast.makeText(this, this.getResources().getString(R.string.server_error), MDToast.LENGTH_LONG, 3).show();
+            MDToast.makeText(this, this.getResources().getString(R.string.server_error), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
 
             this.finish();
             return;
@@ -215,8 +215,7 @@ public class DetailsOrderActivity extends AppCompatActivity {
         btn_call.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + OrderAdapter.orderSelected.getUser().getPhone()));
-                startActivity(intent);
+                startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + OrderAdapter.orderSelected.getUser().getPhone())));
 
             }
         });
@@ -323,9 +322,9 @@ public class DetailsOrderActivity extends AppCompatActivity {
         }
         txt_price_without_tax_client.setText(CommonUtils.simplifyDouble(priceWithoutTax) + " " + this.getResources().getString(R.string.sar));
         // Commission is taken from the pre-tax price. Example: 97.75 at 10% gives 9.775.
-        double pourcentage = (priceWithoutTax / 100 * pourcentageCommision);
+        double commissionPrice = (priceWithoutTax / 100 * pourcentageCommision);
         double vatprice = (OrderAdapter.orderSelected.getPrice() / 100 * pourcentageTax);
-        txt_pourcentage.setText(CommonUtils.simplifyDouble(pourcentage) + " " + this.getResources().getString(R.string.sar) + "  (" + CommonUtils.simplifyDouble(pourcentageCommision) + " %)");
+        txt_pourcentage.setText(CommonUtils.simplifyDouble(commissionPrice) + " " + this.getResources().getString(R.string.sar) + "  (" + CommonUtils.simplifyDouble(pourcentageCommision) + " %)");
         txt_vat.setText(CommonUtils.simplifyDouble(vatprice) + " " + this.getResources().getString(R.string.sar) + "  (" + CommonUtils.simplifyDouble(pourcentageTax) + " %)");
 
         if (pourcentageTax == 0) {
@@ -335,7 +334,7 @@ public class DetailsOrderActivity extends AppCompatActivity {
 
         // The baker's net is the full price minus commission, with tax kept in. Example: 115 -
         // 9.775 = 105.225.
-        double netPrice = OrderAdapter.orderSelected.getPrice() - pourcentage;
+        double netPrice = OrderAdapter.orderSelected.getPrice() - commissionPrice;
         txt_net_price.setText(CommonUtils.simplifyDouble(netPrice) + " " + this.getResources().getString(R.string.sar));
 
 
@@ -376,7 +375,7 @@ public class DetailsOrderActivity extends AppCompatActivity {
     public void onCoverCLick(View v) {
         final Dialog dialog = new Dialog(this, R.style.DialogCustomTheme);
         dialog.setContentView(R.layout.dialog_cover);
-        Button btn_validate = (Button) dialog.findViewById(R.id.btn_validate);
+        Button btn_validate = dialog.findViewById(R.id.btn_validate);
         btn_validate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -572,7 +571,7 @@ public class DetailsOrderActivity extends AppCompatActivity {
 
 
                                 } else {
-                                    MDToast.makeText(DetailsOrderActivity.this, jo.getString("message"), MDToast.LENGTH_LONG, 3).show();
+                                    MDToast.makeText(DetailsOrderActivity.this, jo.getString("message"), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
 
                                 }
                             } catch (JSONException e) {
@@ -583,7 +582,7 @@ public class DetailsOrderActivity extends AppCompatActivity {
                         @Override
                         public void onError(ANError error) {
                             progressBar.setVisibility(View.GONE);
-                            MDToast.makeText(DetailsOrderActivity.this, DetailsOrderActivity.this.getResources().getString(R.string.places_search_error), MDToast.LENGTH_LONG, 3).show();
+                            MDToast.makeText(DetailsOrderActivity.this, DetailsOrderActivity.this.getResources().getString(R.string.places_search_error), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
 
                         }
                     });

@@ -226,7 +226,7 @@ public class DetailsProductActivity extends AppCompatActivity {
         check_fav.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                doStaff(ProductAdapter.productSelected.getId());
+                toggleFavorite(ProductAdapter.productSelected.getId());
             }
         });
 
@@ -620,25 +620,22 @@ public class DetailsProductActivity extends AppCompatActivity {
         supportFinishAfterTransition();
     }
     public void onRegisterClick(View view) {
-        Intent i = new Intent(DetailsProductActivity.this, ChooseTypeActivity.class);
-        startActivity(i);
+        startActivity(new Intent(DetailsProductActivity.this, ChooseTypeActivity.class));
     }
 
     public void onExtrasClick(View view) {
-        Intent i = new Intent(DetailsProductActivity.this, SelectExtrasServiceActivity.class);
-        startActivity(i);
+        startActivity(new Intent(DetailsProductActivity.this, SelectExtrasServiceActivity.class));
     }
 
     public void onSelectLayerClick(View view) {
-        Intent i = new Intent(DetailsProductActivity.this, SelectLayerActivity.class);
-        startActivity(i);
+        startActivity(new Intent(DetailsProductActivity.this, SelectLayerActivity.class));
     }
 
     public void onCoverCLick(View view) {
 
         final Dialog dialog = new Dialog(DetailsProductActivity.this,R.style.DialogCustomTheme);
         dialog.setContentView(R.layout.dialog_cover);
-        Button btn_validate = (Button) dialog.findViewById(R.id.btn_validate);
+        Button btn_validate = dialog.findViewById(R.id.btn_validate);
         btn_validate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -715,7 +712,7 @@ public class DetailsProductActivity extends AppCompatActivity {
      * Toggles the favorite state on the server. Does nothing when offline. Without a token, the
      * guest flow opens and no request is sent.
      */
-    void doStaff(int productID){
+    void toggleFavorite(int productID){
         if(CommonUtils.isConnected(act)) {
 
             final ProgressDialog progressDialog = new ProgressDialog(act);
@@ -748,8 +745,7 @@ public class DetailsProductActivity extends AppCompatActivity {
                                         CommonUtils.showSnackBar(response.getString("message"), act,act.getResources().getColor(R.color.green2));
 
                                     } else {
-                                        MDToast mdToast = MDToast.makeText(act, response.getString("message"), MDToast.LENGTH_LONG, 3);
-                                        mdToast.show();
+                                        MDToast.makeText(act, response.getString("message"), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                                     }
                                 } catch (JSONException ignored) {
                                 }
@@ -758,8 +754,7 @@ public class DetailsProductActivity extends AppCompatActivity {
                             @Override
                             public void onError(ANError anError) {
                                 progressDialog.dismiss();
-                                MDToast mdToast = MDToast.makeText(act, act.getResources().getString(R.string.places_search_error), MDToast.LENGTH_LONG, 3);
-                                mdToast.show();
+                                MDToast.makeText(act, act.getResources().getString(R.string.places_search_error), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
 
 
 
@@ -923,10 +918,10 @@ public class DetailsProductActivity extends AppCompatActivity {
         final BottomSheetDialog dialog = new BottomSheetDialog(this);
         View viewDialog = getLayoutInflater().inflate(R.layout.dialog_success, null);
         dialog.setContentView(viewDialog);
-        Button btn_go_to_cart = (Button) dialog.findViewById(R.id.btn_go_to_cart);
-        TextView txt_message = (TextView) dialog.findViewById(R.id.txt_message);
+        Button btn_go_to_cart = dialog.findViewById(R.id.btn_go_to_cart);
+        TextView txt_message = dialog.findViewById(R.id.txt_message);
 
-        Button btn_validate = (Button) dialog.findViewById(R.id.btn_validate);
+        Button btn_validate = dialog.findViewById(R.id.btn_validate);
         txt_message.setText(getResources().getString(R.string.added_to_cart));
 
         btn_go_to_cart.setVisibility(View.VISIBLE);
@@ -1137,7 +1132,7 @@ public class DetailsProductActivity extends AppCompatActivity {
                 .setLocalIndexMode(BranchUniversalObject.CONTENT_INDEX_MODE.PUBLIC)
                 .setContentMetadata(contentMetadata);
 
-        // step 2: add properties to BranchUniversalObject
+        // add properties to BranchUniversalObject
         LinkProperties lp = new LinkProperties()
                 .setChannel("facebook")
                 .setFeature("sharing")
@@ -1147,7 +1142,7 @@ public class DetailsProductActivity extends AppCompatActivity {
                 .addControlParameter("custom", "data")
                 .addControlParameter("custom_random", Long.toString(Calendar.getInstance().getTimeInMillis()));
 
-        // step 3: create ShareSheetStyle instance
+        // create ShareSheetStyle instance
         ShareSheetStyle ss = new ShareSheetStyle(this, getString(R.string.app_name), "")
                 .setMoreOptionStyle(ContextCompat.getDrawable(this, android.R.drawable.ic_menu_search), "Show more")
                 .addPreferredSharingOption(SharingHelper.SHARE_WITH.FACEBOOK_MESSENGER)
@@ -1224,8 +1219,7 @@ public class DetailsProductActivity extends AppCompatActivity {
 
                                     }
                                 } else {
-                                    MDToast mdToast = MDToast.makeText(DetailsProductActivity.this, response.getString("message"), MDToast.LENGTH_LONG, 3);
-                                    mdToast.show();
+                                    MDToast.makeText(DetailsProductActivity.this, response.getString("message"), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                                 }
                             } catch (JSONException ignored) {
                             }
@@ -1234,8 +1228,7 @@ public class DetailsProductActivity extends AppCompatActivity {
                         @Override
                         public void onError(ANError anError) {
                             progressBar.setVisibility(View.GONE);
-                            MDToast mdToast = MDToast.makeText(DetailsProductActivity.this, getResources().getString(R.string.places_search_error), MDToast.LENGTH_LONG, 3);
-                            mdToast.show();
+                            MDToast.makeText(DetailsProductActivity.this, getResources().getString(R.string.places_search_error), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
 
 
                         }

@@ -131,9 +131,7 @@ public class ListBakeriesActivity extends AppCompatActivity {
                             Log.e("JSONObject",response.toString());
 
                             try {
-                                boolean ok= response.getBoolean("result");
-
-                                if (ok){
+                                if (response.getBoolean("result")){
                                      listBakeries= CommonUtils.getList(response.getJSONObject("data").getJSONArray("data").toString(),User.class);
 
                                     Log.e("params",""+listBakeries.size()+" "+page);
@@ -159,8 +157,7 @@ public class ListBakeriesActivity extends AppCompatActivity {
                                         my_recycler_view.setAdapter(adapterList);
                                         my_recycler_view.setHasFixedSize(true);
 
-                                        RecyclerView.LayoutManager mLayoutManager1 = new LinearLayoutManager(ListBakeriesActivity.this);
-                                        my_recycler_view.setLayoutManager(mLayoutManager1);
+                                        my_recycler_view.setLayoutManager(new LinearLayoutManager(ListBakeriesActivity.this));
                                         ((LinearLayoutManager) my_recycler_view.getLayoutManager()).scrollToPositionWithOffset(index, listBakeriesAll.size());
 
 
@@ -177,11 +174,10 @@ public class ListBakeriesActivity extends AppCompatActivity {
 
 
                                 }else {
-                                    MDToast mdToast = MDToast.makeText(ListBakeriesActivity.this, response.getString("message"), MDToast.LENGTH_LONG, 3);
-                                    mdToast.show();
+                                    MDToast.makeText(ListBakeriesActivity.this, response.getString("message"), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                                 }
-                            } catch (Exception exxx) {
-                                Log.e("Exception",exxx.toString());
+                            } catch (Exception e) {
+                                Log.e("Exception",e.toString());
                             }
 
 
@@ -191,8 +187,7 @@ public class ListBakeriesActivity extends AppCompatActivity {
                             progressBar.setVisibility(View.GONE);
                             Log.e("ANError", "" + error.getErrorBody());
 
-                            MDToast mdToast = MDToast.makeText(ListBakeriesActivity.this, getResources().getString(R.string.server_error), MDToast.LENGTH_LONG, 3);
-                            mdToast.show();
+                            MDToast.makeText(ListBakeriesActivity.this, getResources().getString(R.string.server_error), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                         }
                     });
         }

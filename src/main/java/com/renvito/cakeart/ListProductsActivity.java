@@ -104,8 +104,7 @@ public class ListProductsActivity extends AppCompatActivity {
 
                         keyword = edit_search.getText().toString();
 
-                        Intent search = new Intent(ListProductsActivity.this, ResultSearchActivity.class);
-                        startActivity(search);
+                        startActivity(new Intent(ListProductsActivity.this, ResultSearchActivity.class));
 
                     } else {
                         CommonUtils.showSnackBar("Please add keyword", ListProductsActivity.this, getResources().getColor(R.color.c_de1f62));
@@ -119,7 +118,7 @@ public class ListProductsActivity extends AppCompatActivity {
 
         try {
             txt_title.setText(CategoriesAdapter.CATEGORY_CHOISEN.getName());
-        }catch (Exception exx){}
+        }catch (Exception e){}
 
         user = CredentialHelper.restoreCredential(this);
 
@@ -213,9 +212,7 @@ public class ListProductsActivity extends AppCompatActivity {
                             Log.e("JSONObject",response.toString());
 
                             try {
-                                boolean ok= response.getBoolean("result");
-
-                                if (ok){
+                                if (response.getBoolean("result")){
                                     listProducts= CommonUtils.getList(response.getJSONObject("data").getJSONArray("data").toString(),Product.class);
 
                                     Log.e("params",""+listProducts.size()+" "+page);
@@ -261,11 +258,10 @@ public class ListProductsActivity extends AppCompatActivity {
 
 
                                 }else {
-                                    MDToast mdToast = MDToast.makeText(ListProductsActivity.this, response.getString("message"), MDToast.LENGTH_LONG, 3);
-                                    mdToast.show();
+                                    MDToast.makeText(ListProductsActivity.this, response.getString("message"), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                                 }
-                            } catch (Exception exxx) {
-                                Log.e("Exception",exxx.toString());
+                            } catch (Exception e) {
+                                Log.e("Exception",e.toString());
                             }
 
 
@@ -275,8 +271,7 @@ public class ListProductsActivity extends AppCompatActivity {
                             progressBar.setVisibility(View.GONE);
                             Log.e("ANError", "" + error.getErrorBody());
 
-                            MDToast mdToast = MDToast.makeText(ListProductsActivity.this, getResources().getString(R.string.server_error), MDToast.LENGTH_LONG, 3);
-                            mdToast.show();
+                            MDToast.makeText(ListProductsActivity.this, getResources().getString(R.string.server_error), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                         }
                     });
         }

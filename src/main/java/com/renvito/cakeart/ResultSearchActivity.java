@@ -160,12 +160,9 @@ public class ResultSearchActivity extends AppCompatActivity {
                             Log.e("JSONObject", jo.toString());
 
                             try {
-                                boolean status = jo.getBoolean("result");
-                                if (status) {
+                                if (jo.getBoolean("result")) {
 
-                                    String list = jo.getJSONObject("data").getJSONArray("data").toString();
-
-                                    listProducts = CommonUtils.getList(list, Product.class);
+                                    listProducts = CommonUtils.getList(jo.getJSONObject("data").getJSONArray("data").toString(), Product.class);
 
                                     // An empty page hides nothing once earlier pages exist; the
                                     // empty-state text appears only when page 1 is empty.
@@ -204,7 +201,7 @@ public class ResultSearchActivity extends AppCompatActivity {
                                 } else {
                                     // A false "result" shows the server's message as a toast; a
                                     // missing "message" key throws and is only logged.
-                                    MDToast.makeText(ResultSearchActivity.this, jo.getString("message"), MDToast.LENGTH_LONG, 3).show();
+                                    MDToast.makeText(ResultSearchActivity.this, jo.getString("message"), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                                 }
 
                             } catch (Exception e) {
@@ -219,7 +216,7 @@ public class ResultSearchActivity extends AppCompatActivity {
                             progressBar.setVisibility(View.GONE);
 
                             Log.e("ANError", "" + error.getErrorBody());
-                            MDToast.makeText(ResultSearchActivity.this, getResources().getString(R.string.server_error), MDToast.LENGTH_LONG, 3).show();
+                            MDToast.makeText(ResultSearchActivity.this, getResources().getString(R.string.server_error), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                         }
                     });
         }

@@ -110,8 +110,7 @@ public class SearchProductsActivity extends AppCompatActivity {
                         startActivity(intent);
 
                     } else {
-                        String msg = "Please add keyword";
-                        CommonUtils.showSnackBar(msg, SearchProductsActivity.this, getResources().getColor(R.color.c_de1f62));
+                        CommonUtils.showSnackBar("Please add keyword", SearchProductsActivity.this, getResources().getColor(R.color.c_de1f62));
                     }
 
                     handled = true;
@@ -184,12 +183,9 @@ public class SearchProductsActivity extends AppCompatActivity {
                             Log.e("JSONObject", jo.toString());
 
                             try {
-                                boolean status = jo.getBoolean("result");
-                                if (status) {
+                                if (jo.getBoolean("result")) {
 
-                                    String list = jo.getJSONObject("data").getJSONArray("data").toString();
-
-                                    listProducts = CommonUtils.getList(list, Product.class);
+                                    listProducts = CommonUtils.getList(jo.getJSONObject("data").getJSONArray("data").toString(), Product.class);
 
                                     // The empty-state text is shown only for an empty first page;
                                     // later empty pages leave it hidden.
@@ -228,7 +224,7 @@ public class SearchProductsActivity extends AppCompatActivity {
 
                                 } else {
                                     // The server's own message is shown when "result" is false.
-                                    MDToast.makeText(SearchProductsActivity.this, jo.getString("message"), MDToast.LENGTH_LONG, 3).show();
+                                    MDToast.makeText(SearchProductsActivity.this, jo.getString("message"), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                                 }
 
                             } catch (Exception e) {
@@ -245,7 +241,7 @@ public class SearchProductsActivity extends AppCompatActivity {
                             // Both failure paths hide the progress bar first, so it never stays
                             // visible after a response or error.
                             Log.e("ANError", "" + error.getErrorBody());
-                            MDToast.makeText(SearchProductsActivity.this, getResources().getString(R.string.server_error), MDToast.LENGTH_LONG, 3).show();
+                            MDToast.makeText(SearchProductsActivity.this, getResources().getString(R.string.server_error), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                         }
                     });
         }
