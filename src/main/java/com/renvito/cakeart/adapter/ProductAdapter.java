@@ -98,7 +98,7 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ViewHold
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 // Any change, on or off, sends the same toggle request; the server decides the new
                 // state.
-                doStaff(listProducts.get(position).getId(), position);
+                toggleFavourite(listProducts.get(position).getId(), position);
             }
         });
         holder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -191,7 +191,7 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ViewHold
      * Sends a favourite toggle for productID; does nothing at all when offline, so the checkbox
      * stays in its new state without a request.
      */
-    void doStaff(final int productID, final int position) {
+    void toggleFavourite(final int productID, final int position) {
 
         if (CommonUtils.isConnected(act)) {
             final ProgressDialog progressDialog = new ProgressDialog(act);
