@@ -200,7 +200,7 @@ public class BalloonAdapter extends RecyclerView.Adapter<BalloonAdapter.ViewHold
                             try {
                                 if (response.getBoolean("result")) {
 
-                                    MDToast mdToast = MDToast.makeText(act, response.getString("message"), MDToast.LENGTH_LONG, 1);
+                                    MDToast mdToast = MDToast.makeText(act, response.getString("message"), MDToast.LENGTH_LONG, MDToast.TYPE_SUCCESS);
                                     mdToast.show();
                                     // Also drops the matching entry from the selected product so
                                     // both lists agree; after a remove, the loop index moves past
@@ -216,7 +216,7 @@ public class BalloonAdapter extends RecyclerView.Adapter<BalloonAdapter.ViewHold
                                     listItems.remove(position);
                                     notifyDataSetChanged();
                                 } else{
-                                    MDToast mdToast = MDToast.makeText(act, response.getString("message"), MDToast.LENGTH_LONG, 3);
+                                    MDToast mdToast = MDToast.makeText(act, response.getString("message"), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR);
                                     mdToast.show();
 
 
@@ -228,7 +228,7 @@ public class BalloonAdapter extends RecyclerView.Adapter<BalloonAdapter.ViewHold
                         public void onError(ANError error) {
                             // handle error
                             progressDialog.dismiss();
-                            MDToast mdToast = MDToast.makeText(act, act.getResources().getString(R.string.places_search_error), MDToast.LENGTH_LONG, 3);
+                            MDToast mdToast = MDToast.makeText(act, act.getResources().getString(R.string.places_search_error), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR);
                             mdToast.show();
 
 
