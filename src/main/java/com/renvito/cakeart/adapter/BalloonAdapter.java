@@ -200,8 +200,7 @@ public class BalloonAdapter extends RecyclerView.Adapter<BalloonAdapter.ViewHold
                             try {
                                 if (response.getBoolean("result")) {
 
-                                    MDToast mdToast = MDToast.makeText(act, response.getString("message"), MDToast.LENGTH_LONG, MDToast.TYPE_SUCCESS);
-                                    mdToast.show();
+                                    MDToast.makeText(act, response.getString("message"), MDToast.LENGTH_LONG, MDToast.TYPE_SUCCESS).show();
                                     // Also drops the matching entry from the selected product so
                                     // both lists agree; after a remove, the loop index moves past
                                     // the entry that shifted into slot i.
@@ -216,8 +215,7 @@ public class BalloonAdapter extends RecyclerView.Adapter<BalloonAdapter.ViewHold
                                     listItems.remove(position);
                                     notifyDataSetChanged();
                                 } else{
-                                    MDToast mdToast = MDToast.makeText(act, response.getString("message"), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR);
-                                    mdToast.show();
+                                    MDToast.makeText(act, response.getString("message"), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
 
 
                                 }} catch (JSONException e) {
@@ -228,8 +226,7 @@ public class BalloonAdapter extends RecyclerView.Adapter<BalloonAdapter.ViewHold
                         public void onError(ANError error) {
                             // handle error
                             progressDialog.dismiss();
-                            MDToast mdToast = MDToast.makeText(act, act.getResources().getString(R.string.places_search_error), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR);
-                            mdToast.show();
+                            MDToast.makeText(act, act.getResources().getString(R.string.places_search_error), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
 
 
                         }
