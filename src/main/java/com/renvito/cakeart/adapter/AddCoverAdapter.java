@@ -139,9 +139,9 @@ public class AddCoverAdapter extends RecyclerView.Adapter<AddCoverAdapter.ViewHo
         TextWatcher priceWatcher;
         public ViewHolderPus(final View itemView) {
             super(itemView);
-            txt_cover=(TextView)itemView.findViewById(R.id.txt_cover);
-            check_cover=(CheckBox)itemView.findViewById(R.id.check_cover);
-            edit_price=(EditText)itemView.findViewById(R.id.edit_price);
+            txt_cover=itemView.findViewById(R.id.txt_cover);
+            check_cover=itemView.findViewById(R.id.check_cover);
+            edit_price=itemView.findViewById(R.id.edit_price);
         }
     }
 }

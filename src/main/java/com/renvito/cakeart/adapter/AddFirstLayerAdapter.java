@@ -174,20 +174,20 @@ public class AddFirstLayerAdapter extends RecyclerView.Adapter<AddFirstLayerAdap
 
         public ViewHolderPus(final View itemView, SizeListener sizeListener, PriceListener priceListener, NumberPeopleListener numberPeopleListener) {
             super(itemView);
-            txt_size_title=(TextView)itemView.findViewById(R.id.txt_size_title);
+            txt_size_title=itemView.findViewById(R.id.txt_size_title);
 
 
 
-            edit_size=(EditText)itemView.findViewById(R.id.edit_size);
+            edit_size=itemView.findViewById(R.id.edit_size);
 
-            edit_number_persons=(EditText)itemView.findViewById(R.id.edit_number_persons);
+            edit_number_persons=itemView.findViewById(R.id.edit_number_persons);
 
-            edit_layer_price=(EditText)itemView.findViewById(R.id.edit_layer_price);
+            edit_layer_price=itemView.findViewById(R.id.edit_layer_price);
 
-            fabdelete1 =  (FloatingActionButton) itemView.findViewById(R.id.fabdelete1);
-            fabadd =  (FloatingActionButton) itemView.findViewById(R.id.fabadd);
+            fabdelete1 =  itemView.findViewById(R.id.fabdelete1);
+            fabadd =  itemView.findViewById(R.id.fabadd);
 
-            check_principale=(CheckBox)itemView.findViewById(R.id.check_principale);
+            check_principale=itemView.findViewById(R.id.check_principale);
 
 
 

@@ -145,12 +145,12 @@ public class BakeryAdapter extends RecyclerView.Adapter<BakeryAdapter.ViewHolder
         Button btn_buy;
         public ViewHolderPus(final View itemView) {
             super(itemView);
-            txt_company=(TextView)itemView.findViewById(R.id.txt_company);
-            txt_name=(TextView)itemView.findViewById(R.id.txt_name);
-            screenShot=(AvatarView)itemView.findViewById(R.id.screen_shot);
-            img_arrow=(ImageView)itemView.findViewById(R.id.img_arrow);
+            txt_company=itemView.findViewById(R.id.txt_company);
+            txt_name=itemView.findViewById(R.id.txt_name);
+            screenShot=itemView.findViewById(R.id.screen_shot);
+            img_arrow=itemView.findViewById(R.id.img_arrow);
 
-            btn_buy=(Button)itemView.findViewById(R.id.btn_buy);
+            btn_buy=itemView.findViewById(R.id.btn_buy);
         }
     }
 }

@@ -165,9 +165,9 @@ public class BalloonAdapter extends RecyclerView.Adapter<BalloonAdapter.ViewHold
         public ViewHolderPus(final View itemView) {
             super(itemView);
 
-            btn_remove=(ImageButton) itemView.findViewById(R.id.btn_remove);
-            txt_price=(TextView)itemView.findViewById(R.id.txt_price);
-            img=(ImageView) itemView.findViewById(R.id.img);
+            btn_remove=itemView.findViewById(R.id.btn_remove);
+            txt_price=itemView.findViewById(R.id.txt_price);
+            img=itemView.findViewById(R.id.img);
 
         }
     }

@@ -103,12 +103,12 @@ public class CartAdapter extends RecyclerView.Adapter<CartAdapter.ViewHolderPus>
 
         public ViewHolderPus(final View itemView) {
             super(itemView);
-            txt_name=(TextView)itemView.findViewById(R.id.txt_name);
-            screenShot=(ImageView)itemView.findViewById(R.id.screen_shot);
-            txt_price=(TextView)itemView.findViewById(R.id.txt_price);
-            txt_add_text=(TextView)itemView.findViewById(R.id.txt_add_text);
-            lin_quantity =(LinearLayout) itemView.findViewById(R.id.lin_quantity);
-            fab =  (FloatingActionButton) itemView.findViewById(R.id.fab);
+            txt_name=itemView.findViewById(R.id.txt_name);
+            screenShot=itemView.findViewById(R.id.screen_shot);
+            txt_price=itemView.findViewById(R.id.txt_price);
+            txt_add_text=itemView.findViewById(R.id.txt_add_text);
+            lin_quantity =itemView.findViewById(R.id.lin_quantity);
+            fab =  itemView.findViewById(R.id.fab);
 
 
         }

@@ -86,8 +86,8 @@ public class CoverAdapter extends RecyclerView.Adapter<CoverAdapter.ViewHolderPu
 
         public ViewHolderPus(final View itemView) {
             super(itemView);
-            txt_cover = (TextView) itemView.findViewById(R.id.txt_cover);
-            check_cover = (CheckBox) itemView.findViewById(R.id.check_cover);
+            txt_cover = itemView.findViewById(R.id.txt_cover);
+            check_cover = itemView.findViewById(R.id.check_cover);
 
         }
     }

@@ -88,9 +88,9 @@ public class ExtraServiceAdapter extends RecyclerView.Adapter<ExtraServiceAdapte
         public ViewHolderPus(final View itemView) {
             super(itemView);
 
-            img = (ImageView)itemView.findViewById(R.id.img);
-            txt_price = (TextView)itemView.findViewById(R.id.txt_price);
-            checkBox = (CheckBox) itemView.findViewById(R.id.checkBox);
+            img = itemView.findViewById(R.id.img);
+            txt_price = itemView.findViewById(R.id.txt_price);
+            checkBox = itemView.findViewById(R.id.checkBox);
 
 
 

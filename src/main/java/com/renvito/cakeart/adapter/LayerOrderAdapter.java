@@ -81,11 +81,11 @@ public class LayerOrderAdapter extends RecyclerView.Adapter<LayerOrderAdapter.Vi
         public ViewHolderPus(final View itemView) {
             super(itemView);
 
-            txt_price = (TextView)itemView.findViewById(R.id.txt_price);
-            txt_title = (TextView)itemView.findViewById(R.id.txt_title);
-            txt_size = (TextView)itemView.findViewById(R.id.txt_size);
-            txt_flavour = (TextView)itemView.findViewById(R.id.txt_flavour);
-            txt_number_persons = (TextView)itemView.findViewById(R.id.txt_number_persons);
+            txt_price = itemView.findViewById(R.id.txt_price);
+            txt_title = itemView.findViewById(R.id.txt_title);
+            txt_size = itemView.findViewById(R.id.txt_size);
+            txt_flavour = itemView.findViewById(R.id.txt_flavour);
+            txt_number_persons = itemView.findViewById(R.id.txt_number_persons);
 
         }
     }

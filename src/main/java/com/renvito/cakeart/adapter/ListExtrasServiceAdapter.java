@@ -107,9 +107,9 @@ public class ListExtrasServiceAdapter extends RecyclerView.Adapter<ListExtrasSer
         RecyclerView my_recycler_view ;
         public ViewHolderPus(final View itemView) {
             super(itemView);
-            switch_extraservice = (SwitchCompat)itemView.findViewById(R.id.switch_extraservice);
-            txt_extraservice_title = (TextView)itemView.findViewById(R.id.txt_extraservice_title);
-            my_recycler_view = (RecyclerView)itemView.findViewById(R.id.my_recycler_view);
+            switch_extraservice = itemView.findViewById(R.id.switch_extraservice);
+            txt_extraservice_title = itemView.findViewById(R.id.txt_extraservice_title);
+            my_recycler_view = itemView.findViewById(R.id.my_recycler_view);
 
         }
     }

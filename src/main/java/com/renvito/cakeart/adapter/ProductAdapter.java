@@ -172,13 +172,13 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ViewHold
         public ViewHolderPus(final View itemView) {
 
             super(itemView);
-            txt_name = (TextView) itemView.findViewById(R.id.txt_name);
-            screenShot = (ImageView) itemView.findViewById(R.id.screen_shot);
+            txt_name = itemView.findViewById(R.id.txt_name);
+            screenShot = itemView.findViewById(R.id.screen_shot);
 
-            txt_price = (TextView) itemView.findViewById(R.id.txt_price);
+            txt_price = itemView.findViewById(R.id.txt_price);
 
-            txt_add_text = (TextView) itemView.findViewById(R.id.txt_add_text);
-            check_fav = (CheckBox) itemView.findViewById(R.id.check_fav);
+            txt_add_text = itemView.findViewById(R.id.txt_add_text);
+            check_fav = itemView.findViewById(R.id.check_fav);
 
 
         }

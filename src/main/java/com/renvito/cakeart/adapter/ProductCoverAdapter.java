@@ -76,9 +76,9 @@ public class ProductCoverAdapter extends RecyclerView.Adapter<ProductCoverAdapte
             super(itemView);
 
 
-            btn_remove = (ImageButton) itemView.findViewById(R.id.btn_remove);
+            btn_remove = itemView.findViewById(R.id.btn_remove);
 
-            txt_layer = (TextView) itemView.findViewById(R.id.txt_layer);
+            txt_layer = itemView.findViewById(R.id.txt_layer);
 
         }
 

@@ -76,9 +76,9 @@ public class ProductFlavourAdapter extends RecyclerView.Adapter<ProductFlavourAd
             super(itemView);
 
 
-            btn_remove = (ImageButton) itemView.findViewById(R.id.btn_remove);
+            btn_remove = itemView.findViewById(R.id.btn_remove);
 
-            txt_layer = (TextView) itemView.findViewById(R.id.txt_layer);
+            txt_layer = itemView.findViewById(R.id.txt_layer);
 
         }
 

@@ -130,9 +130,9 @@ public class ProductLayerAdapter extends RecyclerView.Adapter<ProductLayerAdapte
         public ViewHolderPus(final View itemView) {
 
             super(itemView);
-            img_arrow = (ImageView) itemView.findViewById(R.id.img_arrow);
+            img_arrow = itemView.findViewById(R.id.img_arrow);
 
-            txt_layer = (TextView) itemView.findViewById(R.id.txt_layer);
+            txt_layer = itemView.findViewById(R.id.txt_layer);
             btn_remove = itemView.findViewById(R.id.btn_remove);
 
 

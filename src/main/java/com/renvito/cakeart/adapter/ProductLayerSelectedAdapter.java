@@ -132,13 +132,13 @@ public class ProductLayerSelectedAdapter extends RecyclerView.Adapter<ProductLay
         public ViewHolderPus(final View itemView) {
 
             super(itemView);
-            check_box = (CheckBox) itemView.findViewById(R.id.check_box);
+            check_box = itemView.findViewById(R.id.check_box);
 
-            txt_size = (TextView) itemView.findViewById(R.id.txt_size);
-            txt_serves = (TextView) itemView.findViewById(R.id.txt_serves);
-            txt_price = (TextView) itemView.findViewById(R.id.txt_price);
-            radio_group = (RadioGroup) itemView.findViewById(R.id.radio_group);
-            check_box_corck = (CheckBox) itemView.findViewById(R.id.check_box_corck);
+            txt_size = itemView.findViewById(R.id.txt_size);
+            txt_serves = itemView.findViewById(R.id.txt_serves);
+            txt_price = itemView.findViewById(R.id.txt_price);
+            radio_group = itemView.findViewById(R.id.radio_group);
+            check_box_corck = itemView.findViewById(R.id.check_box_corck);
 
         }
 
