@@ -54,8 +54,7 @@ public class AddCoverAdapter extends RecyclerView.Adapter<AddCoverAdapter.ViewHo
     public AddCoverAdapter.ViewHolderPus onCreateViewHolder(final ViewGroup parent, final int pos) {
 
         View view = LayoutInflater.from(act).inflate(R.layout.item_cover, parent, false);
-        ViewHolderPus viewHolderPus = new ViewHolderPus(view);
-        return viewHolderPus;
+        return new ViewHolderPus(view);
     }
 
     @Override

@@ -56,8 +56,7 @@ public class AddFirstLayerAdapter extends RecyclerView.Adapter<AddFirstLayerAdap
         View view = LayoutInflater.from(act).inflate(R.layout.item_add_first_layer, parent, false);
         // Each holder owns its three watchers for life; binding only moves their target position,
         // so a recycled row never gets a second listener.
-        ViewHolderPus viewHolderPus = new ViewHolderPus(view,new SizeListener(),new PriceListener(),new NumberPeopleListener());
-        return viewHolderPus;
+        return new ViewHolderPus(view,new SizeListener(),new PriceListener(),new NumberPeopleListener());
     }
 
     @Override

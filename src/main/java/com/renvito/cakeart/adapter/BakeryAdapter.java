@@ -63,8 +63,7 @@ public class BakeryAdapter extends RecyclerView.Adapter<BakeryAdapter.ViewHolder
     public BakeryAdapter.ViewHolderPus onCreateViewHolder(final ViewGroup parent, final int pos) {
 
         View view = LayoutInflater.from(act).inflate(R.layout.item_bakery, parent, false);
-        ViewHolderPus viewHolderPus = new ViewHolderPus(view);
-        return viewHolderPus;
+        return new ViewHolderPus(view);
     }
 
     @Override

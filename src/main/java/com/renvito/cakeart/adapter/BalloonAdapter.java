@@ -77,8 +77,7 @@ public class BalloonAdapter extends RecyclerView.Adapter<BalloonAdapter.ViewHold
     public BalloonAdapter.ViewHolderPus onCreateViewHolder(final ViewGroup parent, final int pos) {
 
         View view = LayoutInflater.from(act).inflate(R.layout.item_add_balloon, parent, false);
-        ViewHolderPus viewHolderPus = new ViewHolderPus(view);
-        return viewHolderPus;
+        return new ViewHolderPus(view);
     }
 
     @Override

@@ -49,8 +49,7 @@ public class CategoriesAdapter extends RecyclerView.Adapter<CategoriesAdapter.Vi
 
         itemView = LayoutInflater.from(act).inflate(R.layout.item_category, parent, false);
 
-        CategoriesAdapter.ViewHolderPus vh = new CategoriesAdapter.ViewHolderPus(itemView); // pass the view to View Holder
-        return vh;
+        return new CategoriesAdapter.ViewHolderPus(itemView); // pass the view to View Holder
     }
 
     @Override

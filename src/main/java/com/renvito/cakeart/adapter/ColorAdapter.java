@@ -43,8 +43,7 @@ public class ColorAdapter extends RecyclerView.Adapter<ColorAdapter.ViewHolderPu
         View itemView;
 
         itemView = LayoutInflater.from(act).inflate(R.layout.item_color, parent, false);
-        ColorAdapter.ViewHolderPus vh = new ColorAdapter.ViewHolderPus(itemView); // pass the view to View Holder
-        return vh;
+        return new ColorAdapter.ViewHolderPus(itemView); // pass the view to View Holder
     }
 
     @Override

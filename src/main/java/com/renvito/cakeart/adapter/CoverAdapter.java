@@ -35,8 +35,7 @@ public class CoverAdapter extends RecyclerView.Adapter<CoverAdapter.ViewHolderPu
         View itemView;
 
         itemView = LayoutInflater.from(act).inflate(R.layout.item_cover, parent, false);
-        CoverAdapter.ViewHolderPus vh = new CoverAdapter.ViewHolderPus(itemView); // pass the view to View Holder
-        return vh;
+        return new CoverAdapter.ViewHolderPus(itemView); // pass the view to View Holder
     }
 
     @Override

@@ -37,8 +37,7 @@ public class ExtraServiceAdapter extends RecyclerView.Adapter<ExtraServiceAdapte
 
             itemView = LayoutInflater.from(act).inflate(R.layout.item_balloon, parent, false);
 
-        ExtraServiceAdapter.ViewHolderPus vh = new ExtraServiceAdapter.ViewHolderPus(itemView); // pass the view to View Holder
-        return vh;
+        return new ExtraServiceAdapter.ViewHolderPus(itemView); // pass the view to View Holder
     }
 
     @Override

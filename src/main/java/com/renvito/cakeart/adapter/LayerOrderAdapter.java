@@ -33,8 +33,7 @@ public class LayerOrderAdapter extends RecyclerView.Adapter<LayerOrderAdapter.Vi
 
         itemView = LayoutInflater.from(act).inflate(R.layout.item_layer_order, parent, false);
 
-        LayerOrderAdapter.ViewHolderPus vh = new LayerOrderAdapter.ViewHolderPus(itemView); // pass the view to View Holder
-        return vh;
+        return new LayerOrderAdapter.ViewHolderPus(itemView); // pass the view to View Holder
     }
 
     @Override

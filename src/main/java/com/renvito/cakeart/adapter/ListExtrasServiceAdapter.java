@@ -37,8 +37,7 @@ public class ListExtrasServiceAdapter extends RecyclerView.Adapter<ListExtrasSer
 
         itemView = LayoutInflater.from(act).inflate(R.layout.item_extra_service, parent, false);
 
-        ListExtrasServiceAdapter.ViewHolderPus vh = new ListExtrasServiceAdapter.ViewHolderPus(itemView); // pass the view to View Holder
-        return vh;
+        return new ListExtrasServiceAdapter.ViewHolderPus(itemView); // pass the view to View Holder
     }
 
     @Override

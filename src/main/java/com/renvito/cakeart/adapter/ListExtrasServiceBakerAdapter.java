@@ -44,8 +44,7 @@ public class ListExtrasServiceBakerAdapter extends RecyclerView.Adapter<ListExtr
 
         itemView = LayoutInflater.from(act).inflate(R.layout.item_extra_service, parent, false);
 
-        ListExtrasServiceBakerAdapter.ViewHolderPus vh = new ListExtrasServiceBakerAdapter.ViewHolderPus(itemView); // pass the view to View Holder
-        return vh;
+        return new ListExtrasServiceBakerAdapter.ViewHolderPus(itemView); // pass the view to View Holder
     }
 
     @Override

@@ -70,8 +70,7 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ViewHold
     @Override
     public ProductAdapter.ViewHolderPus onCreateViewHolder(final ViewGroup parent, final int viewType) {
         View view = LayoutInflater.from(act).inflate(R.layout.item_product, parent, false);
-        ProductAdapter.ViewHolderPus evh = new ProductAdapter.ViewHolderPus(view);
-        return evh;
+        return new ProductAdapter.ViewHolderPus(view);
     }
 
     @Override

@@ -36,8 +36,7 @@ public class ProductCoverAdapter extends RecyclerView.Adapter<ProductCoverAdapte
     @Override
     public ProductCoverAdapter.ViewHolderPus onCreateViewHolder(final ViewGroup parent, final int viewType) {
         View view = LayoutInflater.from(act).inflate(R.layout.item_layer, parent, false);
-        ProductCoverAdapter.ViewHolderPus evh = new ProductCoverAdapter.ViewHolderPus(view);
-        return evh;
+        return new ProductCoverAdapter.ViewHolderPus(view);
     }
 
     @Override

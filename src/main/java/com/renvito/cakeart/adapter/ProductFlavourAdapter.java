@@ -36,8 +36,7 @@ public class ProductFlavourAdapter extends RecyclerView.Adapter<ProductFlavourAd
     @Override
     public ProductFlavourAdapter.ViewHolderPus onCreateViewHolder(final ViewGroup parent, final int viewType) {
         View view = LayoutInflater.from(act).inflate(R.layout.item_layer, parent, false);
-        ProductFlavourAdapter.ViewHolderPus evh = new ProductFlavourAdapter.ViewHolderPus(view);
-        return evh;
+        return new ProductFlavourAdapter.ViewHolderPus(view);
     }
 
     @Override

@@ -42,8 +42,7 @@ public class ProductLayerAdapter extends RecyclerView.Adapter<ProductLayerAdapte
     @Override
     public ProductLayerAdapter.ViewHolderPus onCreateViewHolder(final ViewGroup parent, final int viewType) {
         View view = LayoutInflater.from(act).inflate(R.layout.item_layer, parent, false);
-        ProductLayerAdapter.ViewHolderPus evh = new ProductLayerAdapter.ViewHolderPus(view);
-        return evh;
+        return new ProductLayerAdapter.ViewHolderPus(view);
     }
 
     @Override

@@ -37,8 +37,7 @@ public class ProductLayerSelectedAdapter extends RecyclerView.Adapter<ProductLay
     @Override
     public ProductLayerSelectedAdapter.ViewHolderPus onCreateViewHolder(final ViewGroup parent, final int viewType) {
         View view = LayoutInflater.from(act).inflate(R.layout.item_select_layer, parent, false);
-        ProductLayerSelectedAdapter.ViewHolderPus evh = new ProductLayerSelectedAdapter.ViewHolderPus(view);
-        return evh;
+        return new ProductLayerSelectedAdapter.ViewHolderPus(view);
     }
 
     @Override
