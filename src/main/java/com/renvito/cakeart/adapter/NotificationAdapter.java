@@ -41,8 +41,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
     public void onBindViewHolder(@NonNull ViewHolderPus holder, final int position) {
         // Keeps only "date hour:minute" from the timestamp, e.g. "2023-05-01T14:30:00" gives
         // "2023-05-01 14:30"; a value without at least one ':' throws.
-        String s =  listItems.get(position).getCreated_at().split(":")[0].replace("T"," ")+":"+listItems.get(position).getCreated_at().split(":")[1];
-        holder.txt_date.setText(s);
+        holder.txt_date.setText(listItems.get(position).getCreated_at().split(":")[0].replace("T"," ")+":"+listItems.get(position).getCreated_at().split(":")[1]);
         holder.txt_message.setText(listItems.get(position).getMessage());
 
 
