@@ -65,9 +65,6 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.ViewHolderPu
         this.isCliquable = isCliquable;
         user = CredentialHelper.restoreCredential(act);
         currentCalendar = Calendar.getInstance();
-        int currentYear = currentCalendar.get(Calendar.YEAR);
-        int currentMonth = currentCalendar.get(Calendar.MONTH);
-        int currentDay = currentCalendar.get(Calendar.DAY_OF_MONTH);
 
         // Today is formatted the same way as dates from the server and digits normalised, so
         // comparisons use decimal digits.
