@@ -43,10 +43,10 @@ public class ProductLayerSelectedAdapter extends RecyclerView.Adapter<ProductLay
     @Override
     public void onBindViewHolder(final ProductLayerSelectedAdapter.ViewHolderPus holder, final int position) {
         // Built from the selected product's flavours but not used afterwards.
-        String[] fruits_list = new String[ProductAdapter.productSelected.getListProductFlavors().size()];
+        String[] flavourNames = new String[ProductAdapter.productSelected.getListProductFlavors().size()];
 
         for (int i = 0; i < ProductAdapter.productSelected.getListProductFlavors().size(); i++) {
-            fruits_list[i] = ProductAdapter.productSelected.getListProductFlavors().get(i).getName();
+            flavourNames[i] = ProductAdapter.productSelected.getListProductFlavors().get(i).getName();
         }
 
         holder.txt_size.setText(listItems.get(position).getSize() + " " + act.getResources().getString(R.string.cm));
