@@ -68,9 +68,9 @@ public class AddBalloonActivity extends AppCompatActivity {
 
         act = this;
 
-        // Depends on BalloonAdapter.productExtraServiceSelected being set before this screen
+        // Depends on BalloonAdapter.extraServiceSelected being set before this screen
         // opens, or it throws.
-        txt_title.setText(BalloonAdapter.productExtraServiceSelected.getName());
+        txt_title.setText(BalloonAdapter.extraServiceSelected.getName());
 
         if (LanguageHelper.isArabic(this))
             btn_back.setRotation(180);
@@ -87,7 +87,7 @@ public class AddBalloonActivity extends AppCompatActivity {
             // The adapter flag decides whether the product already exists on the server (update)
             // or is still being built.
             if (BalloonAdapter.isUpdateSelected) {
-                addExtraservice(ProductAdapter.productSelected.getId(), BalloonAdapter.productExtraServiceSelected.getId(),
+                addExtraservice(ProductAdapter.productSelected.getId(), BalloonAdapter.extraServiceSelected.getId(),
                         Double.parseDouble(edit_price.getText().toString()));
             } else {
 
@@ -95,7 +95,7 @@ public class AddBalloonActivity extends AppCompatActivity {
                 AddExtraServiceActivity.listProductExtraService.add(new ProductExtraService(0,
                         file,
                         Double.parseDouble(edit_price.getText().toString()),
-                        BalloonAdapter.productExtraServiceSelected));
+                        BalloonAdapter.extraServiceSelected));
 
                 finish();
             }
@@ -182,7 +182,7 @@ public class AddBalloonActivity extends AppCompatActivity {
 
                                 // The parsed reply's service is replaced with the selected one so
                                 // the shown name matches.
-                                productExtraService.setExtra_service(BalloonAdapter.productExtraServiceSelected);
+                                productExtraService.setExtra_service(BalloonAdapter.extraServiceSelected);
 
                                 ArrayList<ProductExtraService> listProductExtraService = ProductAdapter.productSelected.getProduct_extra_service();
                                 // Adds to the selected product's own list, so the product screen
@@ -195,7 +195,7 @@ public class AddBalloonActivity extends AppCompatActivity {
                                 AddExtraServiceActivity.listProductExtraService.add(new ProductExtraService(0,
                                         file,
                                         Double.parseDouble(edit_price.getText().toString()),
-                                        BalloonAdapter.productExtraServiceSelected));
+                                        BalloonAdapter.extraServiceSelected));
 
                                 finish();
 

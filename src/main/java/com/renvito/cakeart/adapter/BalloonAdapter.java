@@ -58,7 +58,7 @@ public class BalloonAdapter extends RecyclerView.Adapter<BalloonAdapter.ViewHold
      * Static hand-off to AddBalloonActivity, set just before it is started.
      */
     public static boolean isUpdateSelected;
-    public static ExtraService productExtraServiceSelected ;
+    public static ExtraService extraServiceSelected ;
 
     public BalloonAdapter(ArrayList<ProductExtraService> listProducts, Activity act, RecyclerView recyclerView , boolean canDelete,boolean isUpdate) {
         this.listItems = listProducts;
@@ -134,7 +134,7 @@ public class BalloonAdapter extends RecyclerView.Adapter<BalloonAdapter.ViewHold
                 if(listItems.get(position).getPrice()==0){
 
                     isUpdateSelected = isUpdate;
-                    productExtraServiceSelected = listItems.get(position).getExtra_service();
+                    extraServiceSelected = listItems.get(position).getExtra_service();
                     Intent intent = new Intent(act,AddBalloonActivity.class);
                     act.startActivity(intent);
                 }
