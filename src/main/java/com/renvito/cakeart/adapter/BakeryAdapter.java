@@ -97,7 +97,7 @@ public class BakeryAdapter extends RecyclerView.Adapter<BakeryAdapter.ViewHolder
         holder.btn_buy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                buy(position);
+                openBakery(position);
             }
         });
 
@@ -106,7 +106,7 @@ public class BakeryAdapter extends RecyclerView.Adapter<BakeryAdapter.ViewHolder
             public void onClick(final View v) {
 
 
-                buy(position);
+                openBakery(position);
             }
         });
 
@@ -119,7 +119,7 @@ public class BakeryAdapter extends RecyclerView.Adapter<BakeryAdapter.ViewHolder
     /**
      * Sets bakerySelected before starting the activity so the new screen can read it.
      */
-    void buy(int position){
+    void openBakery(int position){
         bakerySelected = listItems.get(position);
         if(isFromCart){
             Intent intent = new Intent(act, CheckoutActivityV2.class);
