@@ -98,7 +98,7 @@ public class CategoriesAdapter extends RecyclerView.Adapter<CategoriesAdapter.Vi
                     intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 }
 
-                Pair<View, String> p2 = Pair.create((View) holder.txt_category, "category");
+                Pair<View, String> p2 = Pair.create(holder.txt_category, "category");
 
                 // Shared element transition on the category title.
                 ActivityOptions options =

@@ -118,8 +118,8 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ViewHold
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 // The names "name" and "picture" must match the transition names on the target
                 // screen's views for the shared-element animation.
-                Pair<View, String> p1 = Pair.create((View) holder.txt_name, "name");
-                Pair<View, String> p2 = Pair.create((View) holder.screenShot, "picture");
+                Pair<View, String> p1 = Pair.create(holder.txt_name, "name");
+                Pair<View, String> p2 = Pair.create(holder.screenShot, "picture");
                 ActivityOptions options = ActivityOptions.makeSceneTransitionAnimation(act, p1, p2);
                 act.startActivity(intent, options.toBundle());
             }
