@@ -60,8 +60,8 @@ public class BalloonAdapter extends RecyclerView.Adapter<BalloonAdapter.ViewHold
     public static boolean isUpdateSelected;
     public static ExtraService extraServiceSelected ;
 
-    public BalloonAdapter(ArrayList<ProductExtraService> listProducts, Activity act, RecyclerView recyclerView , boolean canDelete,boolean isUpdate) {
-        this.listItems = listProducts;
+    public BalloonAdapter(ArrayList<ProductExtraService> listItems, Activity act, RecyclerView recyclerView , boolean canDelete,boolean isUpdate) {
+        this.listItems = listItems;
         this.act = act;
         this.recyclView = recyclerView;
         this.canDelete =canDelete;

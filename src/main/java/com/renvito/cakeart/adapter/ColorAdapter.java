@@ -30,8 +30,8 @@ public class ColorAdapter extends RecyclerView.Adapter<ColorAdapter.ViewHolderPu
     RecyclerView recyclView;
     boolean isSelectable ;
 
-    public ColorAdapter(ArrayList<ProductColor> listProducts , Activity act, RecyclerView recyclView ,  boolean isSelectable ) {
-        this.listItems = listProducts;
+    public ColorAdapter(ArrayList<ProductColor> listItems , Activity act, RecyclerView recyclView ,  boolean isSelectable ) {
+        this.listItems = listItems;
         this.act = act;
         this.recyclView = recyclView ;
         this.isSelectable = isSelectable ;

@@ -21,8 +21,8 @@ public class LayerOrderAdapter extends RecyclerView.Adapter<LayerOrderAdapter.Vi
     ArrayList<OrderProductLayer> listItems;
     Activity act;
 
-    public LayerOrderAdapter(ArrayList<OrderProductLayer> listProducts, Activity act) {
-        this.listItems = listProducts;
+    public LayerOrderAdapter(ArrayList<OrderProductLayer> listItems, Activity act) {
+        this.listItems = listItems;
         this.act = act;
     }
 

@@ -25,8 +25,8 @@ public class ListExtrasServiceAdapter extends RecyclerView.Adapter<ListExtrasSer
     ArrayList<ExtraService> listItems;
     Activity act;
 
-    public ListExtrasServiceAdapter(ArrayList<ExtraService> listProducts, Activity act) {
-        this.listItems = listProducts;
+    public ListExtrasServiceAdapter(ArrayList<ExtraService> listItems, Activity act) {
+        this.listItems = listItems;
         this.act = act;
     }
 

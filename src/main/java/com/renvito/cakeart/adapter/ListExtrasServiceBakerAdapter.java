@@ -29,8 +29,8 @@ public class ListExtrasServiceBakerAdapter extends RecyclerView.Adapter<ListExtr
     boolean canDelete ;
     boolean isUpdate ;
 
-    public ListExtrasServiceBakerAdapter(ArrayList<ExtraService> listProducts, Activity act, ArrayList<ProductExtraService> listProductExtraService , boolean canDelete , boolean isUpdate) {
-        this.listItems = listProducts;
+    public ListExtrasServiceBakerAdapter(ArrayList<ExtraService> listItems, Activity act, ArrayList<ProductExtraService> listProductExtraService , boolean canDelete , boolean isUpdate) {
+        this.listItems = listItems;
         this.act = act;
         this.listProductExtraService = listProductExtraService;
         this.canDelete = canDelete ;

@@ -24,8 +24,8 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
     Activity act;
 
 
-    public NotificationAdapter(ArrayList<Notification> listProducts, Activity act) {
-        this.listItems = listProducts;
+    public NotificationAdapter(ArrayList<Notification> listItems, Activity act) {
+        this.listItems = listItems;
         this.act = act;
 
     }

@@ -23,11 +23,11 @@ import java.util.ArrayList;
  */
 public class OrderExtraServiceAdapter extends RecyclerView.Adapter<OrderExtraServiceAdapter.ViewHolderPus> {
 
-    ArrayList<OrderProductService> listProducts;
+    ArrayList<OrderProductService> listItems;
     Activity act;
 
-    public OrderExtraServiceAdapter(ArrayList<OrderProductService> listProducts, Activity act) {
-        this.listProducts = listProducts;
+    public OrderExtraServiceAdapter(ArrayList<OrderProductService> listItems, Activity act) {
+        this.listItems = listItems;
         this.act = act;
 
     }
@@ -42,8 +42,8 @@ public class OrderExtraServiceAdapter extends RecyclerView.Adapter<OrderExtraSer
     @Override
     public void onBindViewHolder(@NonNull ViewHolderPus holder, final int position) {
         // Price and extra service name share one text view on two lines.
-        holder.txt_price.setText(listProducts.get(position).getPrice() + act.getResources().getString(R.string.sar) + "\n" +
-                "(" + listProducts.get(position).getExtraService().getName() + ")");
+        holder.txt_price.setText(listItems.get(position).getPrice() + act.getResources().getString(R.string.sar) + "\n" +
+                "(" + listItems.get(position).getExtraService().getName() + ")");
         // The checkbox of the shared balloon layout is hidden because this list only displays
         // services.
         holder.lin_checkBox.setVisibility(View.GONE);
@@ -51,7 +51,7 @@ public class OrderExtraServiceAdapter extends RecyclerView.Adapter<OrderExtraSer
         // the bind.
         try {
             Glide.with(act).
-                    load(CommonUtils.BaseLink + listProducts.get(position).getProductExtraService().getPicture()).
+                    load(CommonUtils.BaseLink + listItems.get(position).getProductExtraService().getPicture()).
                     centerCrop().
                     placeholder(R.drawable.default_add).
                     into(holder.img);
@@ -63,7 +63,7 @@ public class OrderExtraServiceAdapter extends RecyclerView.Adapter<OrderExtraSer
 
     @Override
     public int getItemCount() {
-        return listProducts.size();
+        return listItems.size();
     }
 
     public class ViewHolderPus extends RecyclerView.ViewHolder {

@@ -28,8 +28,8 @@ public class ProductCoverAdapter extends RecyclerView.Adapter<ProductCoverAdapte
     public static String title;
     public static ProductLayer productLayerSelected;
 
-    public ProductCoverAdapter(ArrayList<CoverCake> listProducts, Activity act) {
-        this.listItems = listProducts;
+    public ProductCoverAdapter(ArrayList<CoverCake> listItems, Activity act) {
+        this.listItems = listItems;
         this.act = act;
     }
 

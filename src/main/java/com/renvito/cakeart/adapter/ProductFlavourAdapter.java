@@ -28,8 +28,8 @@ public class ProductFlavourAdapter extends RecyclerView.Adapter<ProductFlavourAd
     public static String title;
     public static ProductLayer productLayerSelected;
 
-    public ProductFlavourAdapter(ArrayList<ProductFlavor> listProducts, Activity act) {
-        this.listItems = listProducts;
+    public ProductFlavourAdapter(ArrayList<ProductFlavor> listItems, Activity act) {
+        this.listItems = listItems;
         this.act = act;
     }
 

@@ -33,8 +33,8 @@ public class ProductLayerAdapter extends RecyclerView.Adapter<ProductLayerAdapte
     public static ArrayList<ProductLayer> productLayersSelected;
     int isCustom = 0;
 
-    public ProductLayerAdapter(ArrayList<ProductLayer> listProducts, Activity act, int isCustom) {
-        this.listItems = listProducts;
+    public ProductLayerAdapter(ArrayList<ProductLayer> listItems, Activity act, int isCustom) {
+        this.listItems = listItems;
         this.act = act;
         this.isCustom = isCustom;
     }

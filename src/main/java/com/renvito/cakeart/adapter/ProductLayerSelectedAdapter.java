@@ -29,8 +29,8 @@ public class ProductLayerSelectedAdapter extends RecyclerView.Adapter<ProductLay
     ArrayList<ProductLayer> listItems;
     Activity act;
 
-    public ProductLayerSelectedAdapter(ArrayList<ProductLayer> listProducts, Activity act) {
-        this.listItems = listProducts;
+    public ProductLayerSelectedAdapter(ArrayList<ProductLayer> listItems, Activity act) {
+        this.listItems = listItems;
         this.act = act;
     }
 
