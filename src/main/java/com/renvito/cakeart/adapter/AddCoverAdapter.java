@@ -54,8 +54,7 @@ public class AddCoverAdapter extends RecyclerView.Adapter<AddCoverAdapter.ViewHo
     public AddCoverAdapter.ViewHolderPus onCreateViewHolder(final ViewGroup parent, final int pos) {
 
         View view = LayoutInflater.from(act).inflate(R.layout.item_cover, parent, false);
-        ViewHolderPus viewHolderPus = new ViewHolderPus(view);
-        return viewHolderPus;
+        return new ViewHolderPus(view);
     }
 
     @Override
@@ -139,9 +138,9 @@ public class AddCoverAdapter extends RecyclerView.Adapter<AddCoverAdapter.ViewHo
         TextWatcher priceWatcher;
         public ViewHolderPus(final View itemView) {
             super(itemView);
-            txt_cover=(TextView)itemView.findViewById(R.id.txt_cover);
-            check_cover=(CheckBox)itemView.findViewById(R.id.check_cover);
-            edit_price=(EditText)itemView.findViewById(R.id.edit_price);
+            txt_cover=itemView.findViewById(R.id.txt_cover);
+            check_cover=itemView.findViewById(R.id.check_cover);
+            edit_price=itemView.findViewById(R.id.edit_price);
         }
     }
 }

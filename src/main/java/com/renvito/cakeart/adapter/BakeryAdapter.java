@@ -63,8 +63,7 @@ public class BakeryAdapter extends RecyclerView.Adapter<BakeryAdapter.ViewHolder
     public BakeryAdapter.ViewHolderPus onCreateViewHolder(final ViewGroup parent, final int pos) {
 
         View view = LayoutInflater.from(act).inflate(R.layout.item_bakery, parent, false);
-        ViewHolderPus viewHolderPus = new ViewHolderPus(view);
-        return viewHolderPus;
+        return new ViewHolderPus(view);
     }
 
     @Override
@@ -98,7 +97,7 @@ public class BakeryAdapter extends RecyclerView.Adapter<BakeryAdapter.ViewHolder
         holder.btn_buy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                buy(position);
+                openBakery(position);
             }
         });
 
@@ -107,7 +106,7 @@ public class BakeryAdapter extends RecyclerView.Adapter<BakeryAdapter.ViewHolder
             public void onClick(final View v) {
 
 
-                buy(position);
+                openBakery(position);
             }
         });
 
@@ -120,7 +119,7 @@ public class BakeryAdapter extends RecyclerView.Adapter<BakeryAdapter.ViewHolder
     /**
      * Sets bakerySelected before starting the activity so the new screen can read it.
      */
-    void buy(int position){
+    void openBakery(int position){
         bakerySelected = listItems.get(position);
         if(isFromCart){
             Intent intent = new Intent(act, CheckoutActivityV2.class);
@@ -145,12 +144,12 @@ public class BakeryAdapter extends RecyclerView.Adapter<BakeryAdapter.ViewHolder
         Button btn_buy;
         public ViewHolderPus(final View itemView) {
             super(itemView);
-            txt_company=(TextView)itemView.findViewById(R.id.txt_company);
-            txt_name=(TextView)itemView.findViewById(R.id.txt_name);
-            screenShot=(AvatarView)itemView.findViewById(R.id.screen_shot);
-            img_arrow=(ImageView)itemView.findViewById(R.id.img_arrow);
+            txt_company=itemView.findViewById(R.id.txt_company);
+            txt_name=itemView.findViewById(R.id.txt_name);
+            screenShot=itemView.findViewById(R.id.screen_shot);
+            img_arrow=itemView.findViewById(R.id.img_arrow);
 
-            btn_buy=(Button)itemView.findViewById(R.id.btn_buy);
+            btn_buy=itemView.findViewById(R.id.btn_buy);
         }
     }
 }

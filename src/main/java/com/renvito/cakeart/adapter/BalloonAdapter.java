@@ -58,10 +58,10 @@ public class BalloonAdapter extends RecyclerView.Adapter<BalloonAdapter.ViewHold
      * Static hand-off to AddBalloonActivity, set just before it is started.
      */
     public static boolean isUpdateSelected;
-    public static ExtraService productExtraServiceSelected ;
+    public static ExtraService extraServiceSelected ;
 
-    public BalloonAdapter(ArrayList<ProductExtraService> listProducts, Activity act, RecyclerView recyclerView , boolean canDelete,boolean isUpdate) {
-        this.listItems = listProducts;
+    public BalloonAdapter(ArrayList<ProductExtraService> listItems, Activity act, RecyclerView recyclerView , boolean canDelete,boolean isUpdate) {
+        this.listItems = listItems;
         this.act = act;
         this.recyclView = recyclerView;
         this.canDelete =canDelete;
@@ -77,8 +77,7 @@ public class BalloonAdapter extends RecyclerView.Adapter<BalloonAdapter.ViewHold
     public BalloonAdapter.ViewHolderPus onCreateViewHolder(final ViewGroup parent, final int pos) {
 
         View view = LayoutInflater.from(act).inflate(R.layout.item_add_balloon, parent, false);
-        ViewHolderPus viewHolderPus = new ViewHolderPus(view);
-        return viewHolderPus;
+        return new ViewHolderPus(view);
     }
 
     @Override
@@ -135,7 +134,7 @@ public class BalloonAdapter extends RecyclerView.Adapter<BalloonAdapter.ViewHold
                 if(listItems.get(position).getPrice()==0){
 
                     isUpdateSelected = isUpdate;
-                    productExtraServiceSelected = listItems.get(position).getExtra_service();
+                    extraServiceSelected = listItems.get(position).getExtra_service();
                     Intent intent = new Intent(act,AddBalloonActivity.class);
                     act.startActivity(intent);
                 }
@@ -165,9 +164,9 @@ public class BalloonAdapter extends RecyclerView.Adapter<BalloonAdapter.ViewHold
         public ViewHolderPus(final View itemView) {
             super(itemView);
 
-            btn_remove=(ImageButton) itemView.findViewById(R.id.btn_remove);
-            txt_price=(TextView)itemView.findViewById(R.id.txt_price);
-            img=(ImageView) itemView.findViewById(R.id.img);
+            btn_remove=itemView.findViewById(R.id.btn_remove);
+            txt_price=itemView.findViewById(R.id.txt_price);
+            img=itemView.findViewById(R.id.img);
 
         }
     }
@@ -200,8 +199,7 @@ public class BalloonAdapter extends RecyclerView.Adapter<BalloonAdapter.ViewHold
                             try {
                                 if (response.getBoolean("result")) {
 
-                                    MDToast mdToast = MDToast.makeText(act, response.getString("message"), MDToast.LENGTH_LONG, 1);
-                                    mdToast.show();
+                                    MDToast.makeText(act, response.getString("message"), MDToast.LENGTH_LONG, MDToast.TYPE_SUCCESS).show();
                                     // Also drops the matching entry from the selected product so
                                     // both lists agree; after a remove, the loop index moves past
                                     // the entry that shifted into slot i.
@@ -216,8 +214,7 @@ public class BalloonAdapter extends RecyclerView.Adapter<BalloonAdapter.ViewHold
                                     listItems.remove(position);
                                     notifyDataSetChanged();
                                 } else{
-                                    MDToast mdToast = MDToast.makeText(act, response.getString("message"), MDToast.LENGTH_LONG, 3);
-                                    mdToast.show();
+                                    MDToast.makeText(act, response.getString("message"), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
 
 
                                 }} catch (JSONException e) {
@@ -228,8 +225,7 @@ public class BalloonAdapter extends RecyclerView.Adapter<BalloonAdapter.ViewHold
                         public void onError(ANError error) {
                             // handle error
                             progressDialog.dismiss();
-                            MDToast mdToast = MDToast.makeText(act, act.getResources().getString(R.string.places_search_error), MDToast.LENGTH_LONG, 3);
-                            mdToast.show();
+                            MDToast.makeText(act, act.getResources().getString(R.string.places_search_error), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
 
 
                         }

@@ -30,8 +30,8 @@ public class ColorAdapter extends RecyclerView.Adapter<ColorAdapter.ViewHolderPu
     RecyclerView recyclView;
     boolean isSelectable ;
 
-    public ColorAdapter(ArrayList<ProductColor> listProducts , Activity act, RecyclerView recyclView ,  boolean isSelectable ) {
-        this.listItems = listProducts;
+    public ColorAdapter(ArrayList<ProductColor> listItems , Activity act, RecyclerView recyclView ,  boolean isSelectable ) {
+        this.listItems = listItems;
         this.act = act;
         this.recyclView = recyclView ;
         this.isSelectable = isSelectable ;
@@ -43,8 +43,7 @@ public class ColorAdapter extends RecyclerView.Adapter<ColorAdapter.ViewHolderPu
         View itemView;
 
         itemView = LayoutInflater.from(act).inflate(R.layout.item_color, parent, false);
-        ColorAdapter.ViewHolderPus vh = new ColorAdapter.ViewHolderPus(itemView); // pass the view to View Holder
-        return vh;
+        return new ColorAdapter.ViewHolderPus(itemView); // pass the view to View Holder
     }
 
     @Override

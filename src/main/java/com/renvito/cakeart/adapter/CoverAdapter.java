@@ -35,8 +35,7 @@ public class CoverAdapter extends RecyclerView.Adapter<CoverAdapter.ViewHolderPu
         View itemView;
 
         itemView = LayoutInflater.from(act).inflate(R.layout.item_cover, parent, false);
-        CoverAdapter.ViewHolderPus vh = new CoverAdapter.ViewHolderPus(itemView); // pass the view to View Holder
-        return vh;
+        return new CoverAdapter.ViewHolderPus(itemView); // pass the view to View Holder
     }
 
     @Override
@@ -86,8 +85,8 @@ public class CoverAdapter extends RecyclerView.Adapter<CoverAdapter.ViewHolderPu
 
         public ViewHolderPus(final View itemView) {
             super(itemView);
-            txt_cover = (TextView) itemView.findViewById(R.id.txt_cover);
-            check_cover = (CheckBox) itemView.findViewById(R.id.check_cover);
+            txt_cover = itemView.findViewById(R.id.txt_cover);
+            check_cover = itemView.findViewById(R.id.check_cover);
 
         }
     }

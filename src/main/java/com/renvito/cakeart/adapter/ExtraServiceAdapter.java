@@ -37,8 +37,7 @@ public class ExtraServiceAdapter extends RecyclerView.Adapter<ExtraServiceAdapte
 
             itemView = LayoutInflater.from(act).inflate(R.layout.item_balloon, parent, false);
 
-        ExtraServiceAdapter.ViewHolderPus vh = new ExtraServiceAdapter.ViewHolderPus(itemView); // pass the view to View Holder
-        return vh;
+        return new ExtraServiceAdapter.ViewHolderPus(itemView); // pass the view to View Holder
     }
 
     @Override
@@ -88,9 +87,9 @@ public class ExtraServiceAdapter extends RecyclerView.Adapter<ExtraServiceAdapte
         public ViewHolderPus(final View itemView) {
             super(itemView);
 
-            img = (ImageView)itemView.findViewById(R.id.img);
-            txt_price = (TextView)itemView.findViewById(R.id.txt_price);
-            checkBox = (CheckBox) itemView.findViewById(R.id.checkBox);
+            img = itemView.findViewById(R.id.img);
+            txt_price = itemView.findViewById(R.id.txt_price);
+            checkBox = itemView.findViewById(R.id.checkBox);
 
 
 

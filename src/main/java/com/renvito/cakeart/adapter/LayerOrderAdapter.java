@@ -21,8 +21,8 @@ public class LayerOrderAdapter extends RecyclerView.Adapter<LayerOrderAdapter.Vi
     ArrayList<OrderProductLayer> listItems;
     Activity act;
 
-    public LayerOrderAdapter(ArrayList<OrderProductLayer> listProducts, Activity act) {
-        this.listItems = listProducts;
+    public LayerOrderAdapter(ArrayList<OrderProductLayer> listItems, Activity act) {
+        this.listItems = listItems;
         this.act = act;
     }
 
@@ -33,8 +33,7 @@ public class LayerOrderAdapter extends RecyclerView.Adapter<LayerOrderAdapter.Vi
 
         itemView = LayoutInflater.from(act).inflate(R.layout.item_layer_order, parent, false);
 
-        LayerOrderAdapter.ViewHolderPus vh = new LayerOrderAdapter.ViewHolderPus(itemView); // pass the view to View Holder
-        return vh;
+        return new LayerOrderAdapter.ViewHolderPus(itemView); // pass the view to View Holder
     }
 
     @Override
@@ -81,11 +80,11 @@ public class LayerOrderAdapter extends RecyclerView.Adapter<LayerOrderAdapter.Vi
         public ViewHolderPus(final View itemView) {
             super(itemView);
 
-            txt_price = (TextView)itemView.findViewById(R.id.txt_price);
-            txt_title = (TextView)itemView.findViewById(R.id.txt_title);
-            txt_size = (TextView)itemView.findViewById(R.id.txt_size);
-            txt_flavour = (TextView)itemView.findViewById(R.id.txt_flavour);
-            txt_number_persons = (TextView)itemView.findViewById(R.id.txt_number_persons);
+            txt_price = itemView.findViewById(R.id.txt_price);
+            txt_title = itemView.findViewById(R.id.txt_title);
+            txt_size = itemView.findViewById(R.id.txt_size);
+            txt_flavour = itemView.findViewById(R.id.txt_flavour);
+            txt_number_persons = itemView.findViewById(R.id.txt_number_persons);
 
         }
     }

@@ -25,8 +25,8 @@ public class ListExtrasServiceAdapter extends RecyclerView.Adapter<ListExtrasSer
     ArrayList<ExtraService> listItems;
     Activity act;
 
-    public ListExtrasServiceAdapter(ArrayList<ExtraService> listProducts, Activity act) {
-        this.listItems = listProducts;
+    public ListExtrasServiceAdapter(ArrayList<ExtraService> listItems, Activity act) {
+        this.listItems = listItems;
         this.act = act;
     }
 
@@ -37,8 +37,7 @@ public class ListExtrasServiceAdapter extends RecyclerView.Adapter<ListExtrasSer
 
         itemView = LayoutInflater.from(act).inflate(R.layout.item_extra_service, parent, false);
 
-        ListExtrasServiceAdapter.ViewHolderPus vh = new ListExtrasServiceAdapter.ViewHolderPus(itemView); // pass the view to View Holder
-        return vh;
+        return new ListExtrasServiceAdapter.ViewHolderPus(itemView); // pass the view to View Holder
     }
 
     @Override
@@ -107,9 +106,9 @@ public class ListExtrasServiceAdapter extends RecyclerView.Adapter<ListExtrasSer
         RecyclerView my_recycler_view ;
         public ViewHolderPus(final View itemView) {
             super(itemView);
-            switch_extraservice = (SwitchCompat)itemView.findViewById(R.id.switch_extraservice);
-            txt_extraservice_title = (TextView)itemView.findViewById(R.id.txt_extraservice_title);
-            my_recycler_view = (RecyclerView)itemView.findViewById(R.id.my_recycler_view);
+            switch_extraservice = itemView.findViewById(R.id.switch_extraservice);
+            txt_extraservice_title = itemView.findViewById(R.id.txt_extraservice_title);
+            my_recycler_view = itemView.findViewById(R.id.my_recycler_view);
 
         }
     }

@@ -29,8 +29,8 @@ public class ListExtrasServiceBakerAdapter extends RecyclerView.Adapter<ListExtr
     boolean canDelete ;
     boolean isUpdate ;
 
-    public ListExtrasServiceBakerAdapter(ArrayList<ExtraService> listProducts, Activity act, ArrayList<ProductExtraService> listProductExtraService , boolean canDelete , boolean isUpdate) {
-        this.listItems = listProducts;
+    public ListExtrasServiceBakerAdapter(ArrayList<ExtraService> listItems, Activity act, ArrayList<ProductExtraService> listProductExtraService , boolean canDelete , boolean isUpdate) {
+        this.listItems = listItems;
         this.act = act;
         this.listProductExtraService = listProductExtraService;
         this.canDelete = canDelete ;
@@ -44,8 +44,7 @@ public class ListExtrasServiceBakerAdapter extends RecyclerView.Adapter<ListExtr
 
         itemView = LayoutInflater.from(act).inflate(R.layout.item_extra_service, parent, false);
 
-        ListExtrasServiceBakerAdapter.ViewHolderPus vh = new ListExtrasServiceBakerAdapter.ViewHolderPus(itemView); // pass the view to View Holder
-        return vh;
+        return new ListExtrasServiceBakerAdapter.ViewHolderPus(itemView); // pass the view to View Holder
     }
 
     @Override
@@ -111,9 +110,9 @@ public class ListExtrasServiceBakerAdapter extends RecyclerView.Adapter<ListExtr
         RecyclerView my_recycler_view ;
         public ViewHolderPus(final View itemView) {
             super(itemView);
-            switch_extraservice = (SwitchCompat)itemView.findViewById(R.id.switch_extraservice);
-            txt_extraservice_title = (TextView)itemView.findViewById(R.id.txt_extraservice_title);
-            my_recycler_view = (RecyclerView)itemView.findViewById(R.id.my_recycler_view);
+            switch_extraservice = itemView.findViewById(R.id.switch_extraservice);
+            txt_extraservice_title = itemView.findViewById(R.id.txt_extraservice_title);
+            my_recycler_view = itemView.findViewById(R.id.my_recycler_view);
 
         }
     }

@@ -70,8 +70,7 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ViewHold
     @Override
     public ProductAdapter.ViewHolderPus onCreateViewHolder(final ViewGroup parent, final int viewType) {
         View view = LayoutInflater.from(act).inflate(R.layout.item_product, parent, false);
-        ProductAdapter.ViewHolderPus evh = new ProductAdapter.ViewHolderPus(view);
-        return evh;
+        return new ProductAdapter.ViewHolderPus(view);
     }
 
     @Override
@@ -98,7 +97,7 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ViewHold
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 // Any change, on or off, sends the same toggle request; the server decides the new
                 // state.
-                doStaff(listProducts.get(position).getId(), position);
+                toggleFavourite(listProducts.get(position).getId(), position);
             }
         });
         holder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -119,8 +118,8 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ViewHold
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 // The names "name" and "picture" must match the transition names on the target
                 // screen's views for the shared-element animation.
-                Pair<View, String> p1 = Pair.create((View) holder.txt_name, "name");
-                Pair<View, String> p2 = Pair.create((View) holder.screenShot, "picture");
+                Pair<View, String> p1 = Pair.create(holder.txt_name, "name");
+                Pair<View, String> p2 = Pair.create(holder.screenShot, "picture");
                 ActivityOptions options = ActivityOptions.makeSceneTransitionAnimation(act, p1, p2);
                 act.startActivity(intent, options.toBundle());
             }
@@ -172,13 +171,13 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ViewHold
         public ViewHolderPus(final View itemView) {
 
             super(itemView);
-            txt_name = (TextView) itemView.findViewById(R.id.txt_name);
-            screenShot = (ImageView) itemView.findViewById(R.id.screen_shot);
+            txt_name = itemView.findViewById(R.id.txt_name);
+            screenShot = itemView.findViewById(R.id.screen_shot);
 
-            txt_price = (TextView) itemView.findViewById(R.id.txt_price);
+            txt_price = itemView.findViewById(R.id.txt_price);
 
-            txt_add_text = (TextView) itemView.findViewById(R.id.txt_add_text);
-            check_fav = (CheckBox) itemView.findViewById(R.id.check_fav);
+            txt_add_text = itemView.findViewById(R.id.txt_add_text);
+            check_fav = itemView.findViewById(R.id.check_fav);
 
 
         }
@@ -191,7 +190,7 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ViewHold
      * Sends a favourite toggle for productID; does nothing at all when offline, so the checkbox
      * stays in its new state without a request.
      */
-    void doStaff(final int productID, final int position) {
+    void toggleFavourite(final int productID, final int position) {
 
         if (CommonUtils.isConnected(act)) {
             final ProgressDialog progressDialog = new ProgressDialog(act);

@@ -28,16 +28,15 @@ public class ProductCoverAdapter extends RecyclerView.Adapter<ProductCoverAdapte
     public static String title;
     public static ProductLayer productLayerSelected;
 
-    public ProductCoverAdapter(ArrayList<CoverCake> listProducts, Activity act) {
-        this.listItems = listProducts;
+    public ProductCoverAdapter(ArrayList<CoverCake> listItems, Activity act) {
+        this.listItems = listItems;
         this.act = act;
     }
 
     @Override
     public ProductCoverAdapter.ViewHolderPus onCreateViewHolder(final ViewGroup parent, final int viewType) {
         View view = LayoutInflater.from(act).inflate(R.layout.item_layer, parent, false);
-        ProductCoverAdapter.ViewHolderPus evh = new ProductCoverAdapter.ViewHolderPus(view);
-        return evh;
+        return new ProductCoverAdapter.ViewHolderPus(view);
     }
 
     @Override
@@ -76,9 +75,9 @@ public class ProductCoverAdapter extends RecyclerView.Adapter<ProductCoverAdapte
             super(itemView);
 
 
-            btn_remove = (ImageButton) itemView.findViewById(R.id.btn_remove);
+            btn_remove = itemView.findViewById(R.id.btn_remove);
 
-            txt_layer = (TextView) itemView.findViewById(R.id.txt_layer);
+            txt_layer = itemView.findViewById(R.id.txt_layer);
 
         }
 

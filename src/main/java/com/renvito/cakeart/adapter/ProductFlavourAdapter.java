@@ -28,16 +28,15 @@ public class ProductFlavourAdapter extends RecyclerView.Adapter<ProductFlavourAd
     public static String title;
     public static ProductLayer productLayerSelected;
 
-    public ProductFlavourAdapter(ArrayList<ProductFlavor> listProducts, Activity act) {
-        this.listItems = listProducts;
+    public ProductFlavourAdapter(ArrayList<ProductFlavor> listItems, Activity act) {
+        this.listItems = listItems;
         this.act = act;
     }
 
     @Override
     public ProductFlavourAdapter.ViewHolderPus onCreateViewHolder(final ViewGroup parent, final int viewType) {
         View view = LayoutInflater.from(act).inflate(R.layout.item_layer, parent, false);
-        ProductFlavourAdapter.ViewHolderPus evh = new ProductFlavourAdapter.ViewHolderPus(view);
-        return evh;
+        return new ProductFlavourAdapter.ViewHolderPus(view);
     }
 
     @Override
@@ -76,9 +75,9 @@ public class ProductFlavourAdapter extends RecyclerView.Adapter<ProductFlavourAd
             super(itemView);
 
 
-            btn_remove = (ImageButton) itemView.findViewById(R.id.btn_remove);
+            btn_remove = itemView.findViewById(R.id.btn_remove);
 
-            txt_layer = (TextView) itemView.findViewById(R.id.txt_layer);
+            txt_layer = itemView.findViewById(R.id.txt_layer);
 
         }
 

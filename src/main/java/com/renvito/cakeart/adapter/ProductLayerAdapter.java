@@ -33,8 +33,8 @@ public class ProductLayerAdapter extends RecyclerView.Adapter<ProductLayerAdapte
     public static ArrayList<ProductLayer> productLayersSelected;
     int isCustom = 0;
 
-    public ProductLayerAdapter(ArrayList<ProductLayer> listProducts, Activity act, int isCustom) {
-        this.listItems = listProducts;
+    public ProductLayerAdapter(ArrayList<ProductLayer> listItems, Activity act, int isCustom) {
+        this.listItems = listItems;
         this.act = act;
         this.isCustom = isCustom;
     }
@@ -42,8 +42,7 @@ public class ProductLayerAdapter extends RecyclerView.Adapter<ProductLayerAdapte
     @Override
     public ProductLayerAdapter.ViewHolderPus onCreateViewHolder(final ViewGroup parent, final int viewType) {
         View view = LayoutInflater.from(act).inflate(R.layout.item_layer, parent, false);
-        ProductLayerAdapter.ViewHolderPus evh = new ProductLayerAdapter.ViewHolderPus(view);
-        return evh;
+        return new ProductLayerAdapter.ViewHolderPus(view);
     }
 
     @Override
@@ -130,9 +129,9 @@ public class ProductLayerAdapter extends RecyclerView.Adapter<ProductLayerAdapte
         public ViewHolderPus(final View itemView) {
 
             super(itemView);
-            img_arrow = (ImageView) itemView.findViewById(R.id.img_arrow);
+            img_arrow = itemView.findViewById(R.id.img_arrow);
 
-            txt_layer = (TextView) itemView.findViewById(R.id.txt_layer);
+            txt_layer = itemView.findViewById(R.id.txt_layer);
             btn_remove = itemView.findViewById(R.id.btn_remove);
 
 

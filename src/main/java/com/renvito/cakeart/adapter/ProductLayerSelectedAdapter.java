@@ -29,25 +29,24 @@ public class ProductLayerSelectedAdapter extends RecyclerView.Adapter<ProductLay
     ArrayList<ProductLayer> listItems;
     Activity act;
 
-    public ProductLayerSelectedAdapter(ArrayList<ProductLayer> listProducts, Activity act) {
-        this.listItems = listProducts;
+    public ProductLayerSelectedAdapter(ArrayList<ProductLayer> listItems, Activity act) {
+        this.listItems = listItems;
         this.act = act;
     }
 
     @Override
     public ProductLayerSelectedAdapter.ViewHolderPus onCreateViewHolder(final ViewGroup parent, final int viewType) {
         View view = LayoutInflater.from(act).inflate(R.layout.item_select_layer, parent, false);
-        ProductLayerSelectedAdapter.ViewHolderPus evh = new ProductLayerSelectedAdapter.ViewHolderPus(view);
-        return evh;
+        return new ProductLayerSelectedAdapter.ViewHolderPus(view);
     }
 
     @Override
     public void onBindViewHolder(final ProductLayerSelectedAdapter.ViewHolderPus holder, final int position) {
         // Built from the selected product's flavours but not used afterwards.
-        String[] fruits_list = new String[ProductAdapter.productSelected.getListProductFlavors().size()];
+        String[] flavourNames = new String[ProductAdapter.productSelected.getListProductFlavors().size()];
 
         for (int i = 0; i < ProductAdapter.productSelected.getListProductFlavors().size(); i++) {
-            fruits_list[i] = ProductAdapter.productSelected.getListProductFlavors().get(i).getName();
+            flavourNames[i] = ProductAdapter.productSelected.getListProductFlavors().get(i).getName();
         }
 
         holder.txt_size.setText(listItems.get(position).getSize() + " " + act.getResources().getString(R.string.cm));
@@ -132,13 +131,13 @@ public class ProductLayerSelectedAdapter extends RecyclerView.Adapter<ProductLay
         public ViewHolderPus(final View itemView) {
 
             super(itemView);
-            check_box = (CheckBox) itemView.findViewById(R.id.check_box);
+            check_box = itemView.findViewById(R.id.check_box);
 
-            txt_size = (TextView) itemView.findViewById(R.id.txt_size);
-            txt_serves = (TextView) itemView.findViewById(R.id.txt_serves);
-            txt_price = (TextView) itemView.findViewById(R.id.txt_price);
-            radio_group = (RadioGroup) itemView.findViewById(R.id.radio_group);
-            check_box_corck = (CheckBox) itemView.findViewById(R.id.check_box_corck);
+            txt_size = itemView.findViewById(R.id.txt_size);
+            txt_serves = itemView.findViewById(R.id.txt_serves);
+            txt_price = itemView.findViewById(R.id.txt_price);
+            radio_group = itemView.findViewById(R.id.radio_group);
+            check_box_corck = itemView.findViewById(R.id.check_box_corck);
 
         }
 
