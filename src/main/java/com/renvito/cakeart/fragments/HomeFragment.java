@@ -123,7 +123,7 @@ public class HomeFragment extends Fragment {
                         }else {
                             // A false result shows the server's message field; if that field is
                             // missing, the exception is only logged by the catch below.
-                            MDToast.makeText(getActivity(), response.getString("message"), MDToast.LENGTH_LONG, 3).show();
+                            MDToast.makeText(getActivity(), response.getString("message"), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                         }
 
                     }catch (Exception e){
@@ -138,7 +138,7 @@ public class HomeFragment extends Fragment {
                     // Runs on the main thread after a network or HTTP failure; a fragment already
                     // detached by then (the user left) shows nothing.
                     if (!isAdded()) return;
-                    MDToast.makeText(getActivity(), getResources().getString(R.string.server_error), MDToast.LENGTH_LONG, 3).show();
+                    MDToast.makeText(getActivity(), getResources().getString(R.string.server_error), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                 }
             });
 
@@ -171,7 +171,7 @@ public class HomeFragment extends Fragment {
 
 
                         }else {
-                            MDToast.makeText(getActivity(), response.getString("message"), MDToast.LENGTH_LONG, 3).show();
+                            MDToast.makeText(getActivity(), response.getString("message"), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                         }
 
                     }catch (Exception e){
@@ -184,7 +184,7 @@ public class HomeFragment extends Fragment {
                     progressBar.setVisibility(View.GONE);
                     Log.e("ANError", "" + anError.getErrorBody());
                     if (!isAdded()) return;
-                    MDToast.makeText(getActivity(), getResources().getString(R.string.server_error), MDToast.LENGTH_LONG, 3).show();
+                    MDToast.makeText(getActivity(), getResources().getString(R.string.server_error), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                 }
             });
 

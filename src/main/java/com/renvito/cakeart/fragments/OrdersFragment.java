@@ -188,7 +188,7 @@ public class OrdersFragment extends Fragment {
 
 
                         }else {
-                            MDToast.makeText(getActivity(), response.getString("message"), MDToast.LENGTH_LONG, 3).show();
+                            MDToast.makeText(getActivity(), response.getString("message"), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                         }
 
                     }catch (Exception e){
@@ -202,7 +202,7 @@ public class OrdersFragment extends Fragment {
                     Log.e("ANError", "" + anError.getErrorBody());
                     // A fragment already detached (the user left) shows nothing.
                     if (!isAdded()) return;
-                    MDToast.makeText(getActivity(), getResources().getString(R.string.server_error), MDToast.LENGTH_LONG, 3).show();
+                    MDToast.makeText(getActivity(), getResources().getString(R.string.server_error), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                 }
             });
 
