@@ -4,6 +4,7 @@ import agency.tango.android.avatarview.views.AvatarView;
 import agency.tango.android.avatarviewglide.GlideLoader;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -84,7 +85,7 @@ public class ProfileFragment extends Fragment {
                              Bundle savedInstanceState) {
         // The stored language, with "ar" as the default, is applied before inflating so the layout
         // picks up that locale's resources.
-        LanguageHelper.applyLanguage(getActivity().getSharedPreferences("params", 0).getString("lang","ar"),getActivity());
+        LanguageHelper.applyLanguage(getActivity().getSharedPreferences("params", Context.MODE_PRIVATE).getString("lang","ar"),getActivity());
 
         // Inflate the layout for this fragment
         View rootView = inflater.inflate(R.layout.fragment_profile, container, false);
