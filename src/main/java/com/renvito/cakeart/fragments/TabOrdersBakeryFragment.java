@@ -44,11 +44,11 @@ public class TabOrdersBakeryFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.fragment_tab_orders, container, false);
         ButterKnife.bind(this, rootView);
 
-        viewPager = (ViewPager) rootView.findViewById(R.id.view_pager);
+        viewPager = rootView.findViewById(R.id.view_pager);
         // Uses the child fragment manager, so the page fragments belong to this fragment and not
         // to the activity.
         viewPager.setAdapter(new SectionPagerAdapter(getChildFragmentManager()));
-        tabs = (TabLayout) rootView.findViewById(R.id.tabs);
+        tabs = rootView.findViewById(R.id.tabs);
         // Tabs take their titles from getPageTitle, so the adapter must be set before this call.
         tabs.setupWithViewPager(viewPager);
         tabs.setSelectedTabIndicatorColor(Color.parseColor("#de1f62"));
