@@ -106,7 +106,7 @@ public class CartFragment extends Fragment {
     }
 
 
-    private BroadcastReceiver mReceiverLocation = new BroadcastReceiver() {
+    private BroadcastReceiver removeItemReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
 
@@ -124,7 +124,7 @@ public class CartFragment extends Fragment {
     public void onResume() {
         // Registered in onResume and unregistered in onPause, so the pair stays balanced and
         // broadcasts only arrive while the fragment is in the foreground.
-        CommonUtils.registerOwnReceiver(getActivity(), mReceiverLocation,
+        CommonUtils.registerOwnReceiver(getActivity(), removeItemReceiver,
                 new IntentFilter("removeItemCart"));
 
         super.onResume();
@@ -132,7 +132,7 @@ public class CartFragment extends Fragment {
 
     @Override
     public void onPause() {
-        getActivity().unregisterReceiver(mReceiverLocation);
+        getActivity().unregisterReceiver(removeItemReceiver);
 
         super.onPause();
     }

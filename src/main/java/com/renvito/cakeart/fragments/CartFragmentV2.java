@@ -116,7 +116,7 @@ public class CartFragmentV2 extends Fragment {
     }
 
 
-    private BroadcastReceiver mReceiverLocation = new BroadcastReceiver() {
+    private BroadcastReceiver removeItemReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
 
@@ -134,7 +134,7 @@ public class CartFragmentV2 extends Fragment {
     public void onResume() {
         // Registration is limited to the resumed state and undone in onPause; calling unregister
         // without a matching register would throw.
-        CommonUtils.registerOwnReceiver(getActivity(), mReceiverLocation,
+        CommonUtils.registerOwnReceiver(getActivity(), removeItemReceiver,
                 new IntentFilter("removeItemCart"));
 
         super.onResume();
@@ -142,7 +142,7 @@ public class CartFragmentV2 extends Fragment {
 
     @Override
     public void onPause() {
-        getActivity().unregisterReceiver(mReceiverLocation);
+        getActivity().unregisterReceiver(removeItemReceiver);
 
         super.onPause();
     }
