@@ -131,15 +131,15 @@ public class OrdersFragment extends Fragment {
                                         // into "2020-01-02 10:00:00" for the pattern above. The
                                         // trailing Z is removed; the formatter reads the time in
                                         // UTC, as the Z says.
-                                        String newPrayerTime = date.replace(".000000Z","");
-                                        String newPrayerTime2 = newPrayerTime.replace("T"," ");
+                                        String dateNoFraction = date.replace(".000000Z","");
+                                        String dateText = dateNoFraction.replace("T"," ");
 
-                                        Date prayerTime = format1.parse(newPrayerTime2);
+                                        Date createdAt = format1.parse(dateText);
                                         // This reuses the formatter's own Calendar, which is
                                         // shared across iterations and is reset here by setTime
                                         // before each use.
                                         Calendar calendar = format1.getCalendar();
-                                        calendar.setTime(prayerTime);
+                                        calendar.setTime(createdAt);
                                         // The deadline is created_at plus 5 hours. For example, an
                                         // order from 10:00 UTC becomes cancellable after 15:00 UTC.
                                         calendar.add(Calendar.HOUR_OF_DAY, 5);
