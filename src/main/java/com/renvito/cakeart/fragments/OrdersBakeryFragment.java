@@ -56,8 +56,8 @@ public class OrdersBakeryFragment extends Fragment {
     @BindView(R.id.relative_tabbar)
     RelativeLayout relative_tabbar;
     User user;
-    ArrayList<Order> listProducts = new ArrayList<>();
-    ArrayList<Order> listProductsAll = new ArrayList<>();
+    ArrayList<Order> listOrders = new ArrayList<>();
+    ArrayList<Order> listOrdersAll = new ArrayList<>();
      /**
       * Also chooses the header: 3 and 4 show the tab bar with their own titles, and any other
       * value hides it.
@@ -101,7 +101,7 @@ public class OrdersBakeryFragment extends Fragment {
         // Reloading from page 1 and clearing the merged list on every start stops entries from
         // doubling when returning to the screen.
         currentPage = 1;
-        listProductsAll.clear();
+        listOrdersAll.clear();
         getMyOrders(currentPage);
     }
 
@@ -124,32 +124,32 @@ public class OrdersBakeryFragment extends Fragment {
                     try {
                         if (response.getBoolean("result")){
 
-                            // Holds only the latest page; listProductsAll accumulates every page
+                            // Holds only the latest page; listOrdersAll accumulates every page
                             // fetched since the last start.
-                            listProducts = CommonUtils.getList(response.getJSONArray("data").toString(),Order.class);
+                            listOrders = CommonUtils.getList(response.getJSONArray("data").toString(),Order.class);
 
-                            if (listProducts.size() > 0){
+                            if (listOrders.size() > 0){
                                 txt_no_result.setVisibility(View.GONE);
                             }else {
                                 txt_no_result.setVisibility(View.VISIBLE);
                             }
-                            if (listProducts.size() >0 ){
+                            if (listOrders.size() >0 ){
                                 txt_no_result.setVisibility(View.GONE);
                                 // The old size marks where the new page begins, so the list
                                 // scrolls to the first newly added order. For example, 10 orders
                                 // already loaded plus 10 new ones scrolls to index 10.
-                                int scrollPosition = listProductsAll.size();
-                                listProductsAll.addAll(listProducts);
+                                int scrollPosition = listOrdersAll.size();
+                                listOrdersAll.addAll(listOrders);
 
 
 
                                 // Rebuilt over the whole merged list each time, so items already
                                 // shown are bound again.
-                                adapterList = new OrderAdapter(listProductsAll,getActivity(),false,user.getRole(),false,true);
+                                adapterList = new OrderAdapter(listOrdersAll,getActivity(),false,user.getRole(),false,true);
                                 my_recycler_view.setAdapter(adapterList);
                                 my_recycler_view.setHasFixedSize(true);
                                 my_recycler_view.setLayoutManager(new LinearLayoutManager(getActivity()));
-                                ((LinearLayoutManager)my_recycler_view.getLayoutManager()).scrollToPositionWithOffset(scrollPosition,listProductsAll.size());
+                                ((LinearLayoutManager)my_recycler_view.getLayoutManager()).scrollToPositionWithOffset(scrollPosition,listOrdersAll.size());
 
                             }else {
                                 // An empty page shows the "no result" text even if earlier pages
