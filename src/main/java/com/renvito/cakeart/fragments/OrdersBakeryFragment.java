@@ -62,15 +62,15 @@ public class OrdersBakeryFragment extends Fragment {
       * Also chooses the header: 3 and 4 show the tab bar with their own titles, and any other
       * value hides it.
       */
-     int position =0;
+     int status =0;
     int currentPage;
 
     /**
      * Only a constructor that takes an argument is provided, so the framework cannot recreate this
-     * fragment on its own; position is lost when that happens.
+     * fragment on its own; status is lost when that happens.
      */
-    public OrdersBakeryFragment(int position) {
-        this.position = position;
+    public OrdersBakeryFragment(int status) {
+        this.status = status;
     }
 
     @Override
@@ -79,11 +79,11 @@ public class OrdersBakeryFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_myorders, container, false);
         ButterKnife.bind(this,view);
 
-        if (position == 3){
+        if (status == 3){
             txt_title.setText(getActivity().getResources().getString(R.string.delviery_list));
 
             relative_tabbar.setVisibility(View.VISIBLE);
-        }else if (position == 4){
+        }else if (status == 4){
             txt_title.setText(getActivity().getResources().getString(R.string.completed_order));
 
             relative_tabbar.setVisibility(View.VISIBLE);
@@ -115,7 +115,7 @@ public class OrdersBakeryFragment extends Fragment {
             // as query parameters.
             AndroidNetworking.post(CommonUtils.BaseLinkServer+"bakery/orders/"+LanguageHelper.currentLang()+"?page="+page)
                     .addQueryParameter("api_token",user.getApi_token())
-                    .addQueryParameter("status",""+position)
+                    .addQueryParameter("status",""+status)
                     .setPriority(Priority.MEDIUM)
                     .build().getAsJSONObject(new JSONObjectRequestListener() {
                 @Override
