@@ -139,7 +139,7 @@ public class FavouriteFragment extends Fragment {
                                         // Item count before this page is appended, used as the
                                         // scroll target so the view lands on the first new item;
                                         // for example 10 old plus 10 new scrolls to position 10.
-                                        int removedSize = listProductsAll.size();
+                                        int scrollPosition = listProductsAll.size();
 
                                         listProductsAll.addAll(listProducts);
                                         // A new adapter and layout manager are built for each page
@@ -148,7 +148,7 @@ public class FavouriteFragment extends Fragment {
                                         my_recycler_view.setAdapter(adapterList);
                                         my_recycler_view.setHasFixedSize(true);
                                         my_recycler_view.setLayoutManager(new StaggeredGridLayoutManager(2, LinearLayoutManager.VERTICAL));
-                                        ((LinearLayoutManager) my_recycler_view.getLayoutManager()).scrollToPositionWithOffset(removedSize, listProductsAll.size());
+                                        ((LinearLayoutManager) my_recycler_view.getLayoutManager()).scrollToPositionWithOffset(scrollPosition, listProductsAll.size());
 
                                     } else {
                                         if (currentPage == 1) {
