@@ -51,7 +51,7 @@ public class HomeFragment extends Fragment {
     ProgressBar progressBar;
 
     @BindView(R.id.slider)
-    SliderLayout mDemoSlider;
+    SliderLayout slider;
 
     @BindView(R.id.my_recycler_view)
     RecyclerView my_recycler_view;
@@ -208,33 +208,33 @@ public class HomeFragment extends Fragment {
         }
 
         for(String name : url_maps.keySet()){
-            DefaultSliderView textSliderView = new DefaultSliderView(getActivity());
-            textSliderView
+            DefaultSliderView sliderView = new DefaultSliderView(getActivity());
+            sliderView
                     .description(name)
                     .image(url_maps.get(name))
                     .setScaleType(BaseSliderView.ScaleType.CenterCrop);
 
             //add your extra information
-            textSliderView.bundle(new Bundle());
+            sliderView.bundle(new Bundle());
             // The offer id is also stored as the extra under "extra" so a slide click handler can
             // find which offer it came from.
-            textSliderView.getBundle()
+            sliderView.getBundle()
                     .putString("extra",name);
 
-            mDemoSlider.addSlider(textSliderView);
+            slider.addSlider(sliderView);
         }
 
-        mDemoSlider.movePrevPosition(false);
+        slider.movePrevPosition(false);
 
         // Applies the transformer one second after setup on the main looper; the fragment's view
         // may be gone by then.
-        new Handler().postDelayed(() -> mDemoSlider.setPresetTransformer(SliderLayout.Transformer.Default),1000);
+        new Handler().postDelayed(() -> slider.setPresetTransformer(SliderLayout.Transformer.Default),1000);
 
-        mDemoSlider.setPresetIndicator(SliderLayout.PresetIndicators.Center_Bottom);
+        slider.setPresetIndicator(SliderLayout.PresetIndicators.Center_Bottom);
 
-        mDemoSlider.setCustomAnimation(new DescriptionAnimation());
+        slider.setCustomAnimation(new DescriptionAnimation());
         // Each slide stays up for 4000 ms before the slider moves on.
-        mDemoSlider.setDuration(4000);
+        slider.setDuration(4000);
 
     }
 

@@ -21,7 +21,7 @@ public class HomeFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     target.progressBar = Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
-    target.mDemoSlider = Utils.findRequiredViewAsType(source, R.id.slider, "field 'mDemoSlider'", SliderLayout.class);
+    target.slider = Utils.findRequiredViewAsType(source, R.id.slider, "field 'slider'", SliderLayout.class);
     target.my_recycler_view = Utils.findRequiredViewAsType(source, R.id.my_recycler_view, "field 'my_recycler_view'", RecyclerView.class);
   }
 
@@ -33,7 +33,7 @@ public class HomeFragment_ViewBinding implements Unbinder {
     this.target = null;
 
     target.progressBar = null;
-    target.mDemoSlider = null;
+    target.slider = null;
     target.my_recycler_view = null;
   }
 }
