@@ -110,8 +110,8 @@ public class OrdersFragment extends Fragment {
                         if (response.getBoolean("result")){
 
                             Log.e("here","0");
-                            // This uses getList2, unlike the bakery list, which uses getList.
-                            listOrders = CommonUtils.getList2(response.getJSONArray("data").toString(),Order.class);
+                            // This uses getListSkippingInvalid, unlike the bakery list, which uses getList.
+                            listOrders = CommonUtils.getListSkippingInvalid(response.getJSONArray("data").toString(),Order.class);
                             Log.e("here","1");
                             if (listOrders.size() > 0){
                                 txt_no_result.setVisibility(View.GONE);

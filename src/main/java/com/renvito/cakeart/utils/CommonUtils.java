@@ -164,7 +164,7 @@ public class CommonUtils {
      * Like getList, but reads the objects one by one and leaves out any that does not fit clazz,
      * so one malformed entry does not lose the whole list.
      */
-    public static <T> ArrayList<T> getList2(String json, Class<T> clazz) {
+    public static <T> ArrayList<T> getListSkippingInvalid(String json, Class<T> clazz) {
         Gson gson = new GsonBuilder().create();
         ArrayList<T> list = new ArrayList<>();
         JsonElement root = JsonParser.parseString(json);
