@@ -68,10 +68,9 @@ public class ProfileFragment extends Fragment {
             // Any failure while loading the avatar is swallowed, so the name and card stay visible
             // even when the photo cannot be loaded.
             try {
-                GlideLoader glideLoader = new GlideLoader();
                 // The photo value is joined onto CommonUtils.BaseLink, so it must be a path
                 // relative to that base; the name is passed along with the view for the avatar.
-                glideLoader.loadImage(img_profile, CommonUtils.BaseLink+user.getPhoto(), user.getName());
+                new GlideLoader().loadImage(img_profile, CommonUtils.BaseLink+user.getPhoto(), user.getName());
 
             }catch (Exception ex){
 
