@@ -56,21 +56,21 @@ public class OrdersBakeryFragment extends Fragment {
     @BindView(R.id.relative_tabbar)
     RelativeLayout relative_tabbar;
     User user;
-    ArrayList<Order> listProducts = new ArrayList<>();
-    ArrayList<Order> listProductsAll = new ArrayList<>();
+    ArrayList<Order> listOrders = new ArrayList<>();
+    ArrayList<Order> listOrdersAll = new ArrayList<>();
      /**
       * Also chooses the header: 3 and 4 show the tab bar with their own titles, and any other
       * value hides it.
       */
-     int position =0;
+     int status =0;
     int currentPage;
 
     /**
      * Only a constructor that takes an argument is provided, so the framework cannot recreate this
-     * fragment on its own; position is lost when that happens.
+     * fragment on its own; status is lost when that happens.
      */
-    public OrdersBakeryFragment(int position) {
-        this.position = position;
+    public OrdersBakeryFragment(int status) {
+        this.status = status;
     }
 
     @Override
@@ -79,11 +79,11 @@ public class OrdersBakeryFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_myorders, container, false);
         ButterKnife.bind(this,view);
 
-        if (position == 3){
+        if (status == 3){
             txt_title.setText(getActivity().getResources().getString(R.string.delviery_list));
 
             relative_tabbar.setVisibility(View.VISIBLE);
-        }else if (position == 4){
+        }else if (status == 4){
             txt_title.setText(getActivity().getResources().getString(R.string.completed_order));
 
             relative_tabbar.setVisibility(View.VISIBLE);
@@ -101,7 +101,7 @@ public class OrdersBakeryFragment extends Fragment {
         // Reloading from page 1 and clearing the merged list on every start stops entries from
         // doubling when returning to the screen.
         currentPage = 1;
-        listProductsAll.clear();
+        listOrdersAll.clear();
         getMyOrders(currentPage);
     }
 
@@ -115,7 +115,7 @@ public class OrdersBakeryFragment extends Fragment {
             // as query parameters.
             AndroidNetworking.post(CommonUtils.BaseLinkServer+"bakery/orders/"+LanguageHelper.currentLang()+"?page="+page)
                     .addQueryParameter("api_token",user.getApi_token())
-                    .addQueryParameter("status",""+position)
+                    .addQueryParameter("status",""+status)
                     .setPriority(Priority.MEDIUM)
                     .build().getAsJSONObject(new JSONObjectRequestListener() {
                 @Override
@@ -124,32 +124,32 @@ public class OrdersBakeryFragment extends Fragment {
                     try {
                         if (response.getBoolean("result")){
 
-                            // Holds only the latest page; listProductsAll accumulates every page
+                            // Holds only the latest page; listOrdersAll accumulates every page
                             // fetched since the last start.
-                            listProducts = CommonUtils.getList(response.getJSONArray("data").toString(),Order.class);
+                            listOrders = CommonUtils.getList(response.getJSONArray("data").toString(),Order.class);
 
-                            if (listProducts.size() > 0){
+                            if (listOrders.size() > 0){
                                 txt_no_result.setVisibility(View.GONE);
                             }else {
                                 txt_no_result.setVisibility(View.VISIBLE);
                             }
-                            if (listProducts.size() >0 ){
+                            if (listOrders.size() >0 ){
                                 txt_no_result.setVisibility(View.GONE);
                                 // The old size marks where the new page begins, so the list
                                 // scrolls to the first newly added order. For example, 10 orders
                                 // already loaded plus 10 new ones scrolls to index 10.
-                                int scrollPosition = listProductsAll.size();
-                                listProductsAll.addAll(listProducts);
+                                int scrollPosition = listOrdersAll.size();
+                                listOrdersAll.addAll(listOrders);
 
 
 
                                 // Rebuilt over the whole merged list each time, so items already
                                 // shown are bound again.
-                                adapterList = new OrderAdapter(listProductsAll,getActivity(),false,user.getRole(),false,true);
+                                adapterList = new OrderAdapter(listOrdersAll,getActivity(),false,user.getRole(),false,true);
                                 my_recycler_view.setAdapter(adapterList);
                                 my_recycler_view.setHasFixedSize(true);
                                 my_recycler_view.setLayoutManager(new LinearLayoutManager(getActivity()));
-                                ((LinearLayoutManager)my_recycler_view.getLayoutManager()).scrollToPositionWithOffset(scrollPosition,listProductsAll.size());
+                                ((LinearLayoutManager)my_recycler_view.getLayoutManager()).scrollToPositionWithOffset(scrollPosition,listOrdersAll.size());
 
                             }else {
                                 // An empty page shows the "no result" text even if earlier pages
@@ -160,7 +160,7 @@ public class OrdersBakeryFragment extends Fragment {
 
 
                         }else {
-                            MDToast.makeText(getActivity(), response.getString("message"), MDToast.LENGTH_LONG, 3).show();
+                            MDToast.makeText(getActivity(), response.getString("message"), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                         }
 
                     }catch (Exception e){
@@ -174,7 +174,7 @@ public class OrdersBakeryFragment extends Fragment {
                     Log.e("ANError", "" + anError.getErrorBody());
                     // A fragment already detached (the user left) shows nothing.
                     if (!isAdded()) return;
-                    MDToast.makeText(getActivity(), getResources().getString(R.string.server_error), MDToast.LENGTH_LONG, 3).show();
+                    MDToast.makeText(getActivity(), getResources().getString(R.string.server_error), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                 }
             });
 

@@ -110,8 +110,8 @@ public class OrdersFragment extends Fragment {
                         if (response.getBoolean("result")){
 
                             Log.e("here","0");
-                            // This uses getList2, unlike the bakery list, which uses getList.
-                            listOrders = CommonUtils.getList2(response.getJSONArray("data").toString(),Order.class);
+                            // This uses getListSkippingInvalid, unlike the bakery list, which uses getList.
+                            listOrders = CommonUtils.getListSkippingInvalid(response.getJSONArray("data").toString(),Order.class);
                             Log.e("here","1");
                             if (listOrders.size() > 0){
                                 txt_no_result.setVisibility(View.GONE);
@@ -131,15 +131,15 @@ public class OrdersFragment extends Fragment {
                                         // into "2020-01-02 10:00:00" for the pattern above. The
                                         // trailing Z is removed; the formatter reads the time in
                                         // UTC, as the Z says.
-                                        String newPrayerTime = date.replace(".000000Z","");
-                                        String newPrayerTime2 = newPrayerTime.replace("T"," ");
+                                        String dateNoFraction = date.replace(".000000Z","");
+                                        String dateText = dateNoFraction.replace("T"," ");
 
-                                        Date prayerTime = format1.parse(newPrayerTime2);
+                                        Date createdAt = format1.parse(dateText);
                                         // This reuses the formatter's own Calendar, which is
                                         // shared across iterations and is reset here by setTime
                                         // before each use.
                                         Calendar calendar = format1.getCalendar();
-                                        calendar.setTime(prayerTime);
+                                        calendar.setTime(createdAt);
                                         // The deadline is created_at plus 5 hours. For example, an
                                         // order from 10:00 UTC becomes cancellable after 15:00 UTC.
                                         calendar.add(Calendar.HOUR_OF_DAY, 5);
@@ -188,7 +188,7 @@ public class OrdersFragment extends Fragment {
 
 
                         }else {
-                            MDToast.makeText(getActivity(), response.getString("message"), MDToast.LENGTH_LONG, 3).show();
+                            MDToast.makeText(getActivity(), response.getString("message"), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                         }
 
                     }catch (Exception e){
@@ -202,7 +202,7 @@ public class OrdersFragment extends Fragment {
                     Log.e("ANError", "" + anError.getErrorBody());
                     // A fragment already detached (the user left) shows nothing.
                     if (!isAdded()) return;
-                    MDToast.makeText(getActivity(), getResources().getString(R.string.server_error), MDToast.LENGTH_LONG, 3).show();
+                    MDToast.makeText(getActivity(), getResources().getString(R.string.server_error), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                 }
             });
 

@@ -4,6 +4,7 @@ import agency.tango.android.avatarview.views.AvatarView;
 import agency.tango.android.avatarviewglide.GlideLoader;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -67,10 +68,9 @@ public class ProfileFragment extends Fragment {
             // Any failure while loading the avatar is swallowed, so the name and card stay visible
             // even when the photo cannot be loaded.
             try {
-                GlideLoader glideLoader = new GlideLoader();
                 // The photo value is joined onto CommonUtils.BaseLink, so it must be a path
                 // relative to that base; the name is passed along with the view for the avatar.
-                glideLoader.loadImage(img_profile, CommonUtils.BaseLink+user.getPhoto(), user.getName());
+                new GlideLoader().loadImage(img_profile, CommonUtils.BaseLink+user.getPhoto(), user.getName());
 
             }catch (Exception ex){
 
@@ -84,7 +84,7 @@ public class ProfileFragment extends Fragment {
                              Bundle savedInstanceState) {
         // The stored language, with "ar" as the default, is applied before inflating so the layout
         // picks up that locale's resources.
-        LanguageHelper.applyLanguage(getActivity().getSharedPreferences("params", 0).getString("lang","ar"),getActivity());
+        LanguageHelper.applyLanguage(getActivity().getSharedPreferences("params", Context.MODE_PRIVATE).getString("lang","ar"),getActivity());
 
         // Inflate the layout for this fragment
         View rootView = inflater.inflate(R.layout.fragment_profile, container, false);
