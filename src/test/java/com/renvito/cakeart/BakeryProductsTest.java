@@ -43,7 +43,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 9: a bakery adds a product, edits it, and manages its extras. */
+/** A bakery adds a product, edits it, and manages its extras. */
 public class BakeryProductsTest extends AppTest {
 
     @Test

@@ -51,7 +51,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The customer's way from a bakery's product to a paid, rated order: details, cart, checkout, orders (issue #7). */
+/** The customer's way from a bakery's product to a paid, rated order: details, cart, checkout, orders. */
 public class CustomerOrderTest extends AppTest {
 
     String token, bakerToken;
