@@ -59,7 +59,7 @@ public class AccountsTest extends AppTest {
         String phone = "00966500000020";
         call("register/en?phone=" + phone + "&password=1234&name=Sam&company_name=Sweet&role=20");
         ChooseTypeActivity.USER_TYPE = 20;
-        app.getSharedPreferences("params", 0).edit().putString("phone_baker", phone).putString("password_baker", "wrong").commit();
+        app.getSharedPreferences("params", Context.MODE_PRIVATE).edit().putString("phone_baker", phone).putString("password_baker", "wrong").commit();
         LoginActivity login = launch(LoginActivity.class);
         assertEquals(phone, text(login, R.id.edit_number));
         assertEquals("wrong", text(login, R.id.edit_password));
@@ -74,7 +74,7 @@ public class AccountsTest extends AppTest {
         assertEquals(20, user.getRole());
         assertEquals(1, user.getIs_verified());
         assertEquals(server.codeFor(phone), user.getCode());
-        assertEquals("", app.getSharedPreferences("params", 0).getString("password_baker", ""));
+        assertEquals("", app.getSharedPreferences("params", Context.MODE_PRIVATE).getString("password_baker", ""));
         assertNoPasswordInUrls("/login/");
     }
 
@@ -105,8 +105,8 @@ public class AccountsTest extends AppTest {
             }
             settle();
             assertStarted(LoginActivity.class, register);
-            assertEquals("00966" + number, app.getSharedPreferences("params", 0).getString("phone_user", ""));
-            assertEquals("", app.getSharedPreferences("params", 0).getString("password_user", ""));
+            assertEquals("00966" + number, app.getSharedPreferences("params", Context.MODE_PRIVATE).getString("phone_user", ""));
+            assertEquals("", app.getSharedPreferences("params", Context.MODE_PRIVATE).getString("password_user", ""));
             JsonObject user = call("login/en?phone=00966" + number + "&password=secret&role=10").getAsJsonObject("data");
             assertEquals("sam@example.com", user.get("email").getAsString());
             assertEquals(number.endsWith("2"), user.get("photo").getAsString().startsWith("uploads/"));
@@ -143,8 +143,8 @@ public class AccountsTest extends AppTest {
         click(register, "onRegisterClick");
         settle();
         assertStarted(LoginActivity.class, register);
-        assertEquals("00971500000040", app.getSharedPreferences("params", 0).getString("phone_baker", ""));
-        assertEquals("", app.getSharedPreferences("params", 0).getString("password_baker", ""));
+        assertEquals("00971500000040", app.getSharedPreferences("params", Context.MODE_PRIVATE).getString("phone_baker", ""));
+        assertEquals("", app.getSharedPreferences("params", Context.MODE_PRIVATE).getString("password_baker", ""));
         assertNoPasswordInUrls("/register/");
         JsonObject bakery = call("login/en?phone=00971500000040&password=secret&role=20").getAsJsonObject("data");
         assertEquals("Sweet Home", bakery.get("company_name").getAsString());
@@ -179,7 +179,7 @@ public class AccountsTest extends AppTest {
         String phone = "00966500000060";
         signIn(10, phone);
         CredentialHelper.storeCredential(app, null);
-        app.getSharedPreferences("params", 0).edit().putString("phone_user", phone).putString("password_user", "secret").commit();
+        app.getSharedPreferences("params", Context.MODE_PRIVATE).edit().putString("phone_user", phone).putString("password_user", "secret").commit();
         LoginActivity login = launch(LoginActivity.class);
         click(login, "onForgetClick");
         ForgetActivity forget = launch(ForgetActivity.class, started(login));

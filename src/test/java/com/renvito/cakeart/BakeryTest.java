@@ -1,6 +1,7 @@
 package com.renvito.cakeart;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -71,7 +72,7 @@ public class BakeryTest extends AppTest {
 
     /** Starts the app as a user would (splash, location) and lands on the bakery's main screen. */
     MainActivityBakery home() {
-        app.getSharedPreferences("params", 0).edit().putString("lang", "en").commit();
+        app.getSharedPreferences("params", Context.MODE_PRIVATE).edit().putString("lang", "en").commit();
         Intent main = started(launch(GPSActivity.class, started(launch(SplashActivity.class))));
         assertEquals(MainActivityBakery.class.getName(), main.getComponent().getClassName());
         homeCtl = Robolectric.buildActivity(MainActivityBakery.class, main).setup();

@@ -3,6 +3,7 @@ package com.renvito.cakeart;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
@@ -59,7 +60,7 @@ public class CustomerOrderTest extends AppTest {
     @Before
     public void located() {
         // GPSActivity keeps the device's position here; the details and checkout screens read it.
-        app.getSharedPreferences("LocationGps", 0).edit().putString("Lat", "24.7").putString("lng", "46.7").commit();
+        app.getSharedPreferences("LocationGps", Context.MODE_PRIVATE).edit().putString("Lat", "24.7").putString("lng", "46.7").commit();
         Checkout.setApproved(false);
         ApplicationConfiguaration.transactionID = "";
     }
