@@ -723,7 +723,7 @@ public class BackendServer {
                     "product_layer", layerJson(layer), "product_flavour", f == null ? null : m("id", f.id, "name", f.text))); }
         for (double[] x : o.extras) { Item pe = pextras.get((int) x[0]);
             xs.add(m("product_extra_service_id", pe.id, "price", x[1], "extraService", kindJson("extra_services", pe.ref, lang), "productExtraService", extraJson(pe, lang))); }
-        Map<String, Object> j = m("id", o.id, "quantity", o.quantity, "add_text", o.addText, "price_text", o.priceText, "add_text2", o.addText2,
+        return m("id", o.id, "quantity", o.quantity, "add_text", o.addText, "price_text", o.priceText, "add_text2", o.addText2,
                 "price_text2", o.priceText2, "with_delivery", o.withDelivery, "price_delivery", o.priceDelivery, "price_cover", o.priceCover, "price", o.price,
                 "status", o.status, "status_name", STATUS[lang.equals("ar") ? 1 : 0][o.status], "is_payed", o.isPayed, "date_receipt", o.dateReceipt,
                 "created_at", o.created, "product", productJson(products.get(o.productId), customer, lang), "cover", coverJson(pcovers.get(o.coverId), lang),
@@ -732,7 +732,6 @@ public class BackendServer {
                 "location_longitude", o.lng, "implentation_name", o.implName, "implentation_text", o.implText,
                 "price_implentation_name", o.priceImplName, "price_implentation_text", o.priceImplText,
                 "tax_amount", tax, "commission_amount", round((o.price - tax) / 100 * comPct), "rate", o.rate < 0 ? null : o.rate, "comment", o.comment);
-        return j;
     }
 
     /** The number a free text starts with ("8" or "8-10" give 8), or null when there is none. */
