@@ -168,6 +168,7 @@ public class ListBakeriesActivity extends AppCompatActivity {
                                     }else {
                                         if (currentPage == 1) {
                                             txt_no_result.setVisibility(View.VISIBLE);
+                                            my_recycler_view.setAdapter(null);
 
                                         }else {
                                             txt_no_result.setVisibility(View.GONE);

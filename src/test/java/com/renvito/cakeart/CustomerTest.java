@@ -214,7 +214,9 @@ public class CustomerTest extends AppTest {
         cake(1, "Lemon tart");
         cake(1, "Fruit cake");
         User me = signIn(10, "0544000002");
-        MainActivity0 main = launch(MainActivity0.class);
+        ActivityController<MainActivity0> mainScreen = Robolectric.buildActivity(MainActivity0.class).setup();
+        settle();
+        MainActivity0 main = mainScreen.get();
         main.findViewById(R.id.btn_search).performClick();
         SearchProductsActivity search = open(SearchProductsActivity.class, main);
         row(list(search), 0).findViewById(R.id.check_fav).performClick();
@@ -239,6 +241,17 @@ public class CustomerTest extends AppTest {
         settle();
         assertEquals(Arrays.asList("Fruit cake"), texts(favourites, R.id.txt_name));
         assertEquals(1, call("favoris/en?api_token=" + me.getApi_token()).getAsJsonArray("data").size());
+        // the last one unticked on its page: back on the tab, no row is left beside the empty text
+        row(favourites, 0).performClick();
+        DetailsProductActivity page = open(DetailsProductActivity.class, main);
+        mainScreen.pause().stop();
+        page.findViewById(R.id.check_fav).performClick();
+        settle();
+        assertEquals(0, call("favoris/en?api_token=" + me.getApi_token()).getAsJsonArray("data").size());
+        mainScreen.restart().resume();
+        settle();
+        assertEquals(new ArrayList<String>(), texts(favourites, R.id.txt_name));
+        assertEquals(View.VISIBLE, main.findViewById(R.id.txt_no_result).getVisibility());
     }
 
     @Test

@@ -153,6 +153,7 @@ public class FavouriteFragment extends Fragment {
                                     } else {
                                         if (currentPage == 1) {
                                             txt_no_result.setVisibility(View.VISIBLE);
+                                            my_recycler_view.setAdapter(null);
                                         } else {
                                             txt_no_result.setVisibility(View.GONE);
                                         }
