@@ -226,7 +226,7 @@ public class DetailsProductActivity extends AppCompatActivity {
         check_fav.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                toggleFavorite(ProductAdapter.productSelected.getId());
+                toggleFavourite(ProductAdapter.productSelected.getId());
             }
         });
 
@@ -712,7 +712,7 @@ public class DetailsProductActivity extends AppCompatActivity {
      * Toggles the favorite state on the server. Does nothing when offline. Without a token, the
      * guest flow opens and no request is sent.
      */
-    void toggleFavorite(int productID){
+    void toggleFavourite(int productID){
         if(CommonUtils.isConnected(act)) {
 
             final ProgressDialog progressDialog = new ProgressDialog(act);
