@@ -44,8 +44,8 @@ public class EditColorAdapter extends RecyclerView.Adapter<EditColorAdapter.View
     Activity act;
 
 
-    public EditColorAdapter(ArrayList<ProductColor> listColors, Activity act, RecyclerView recyclView) {
-        this.listItems = listColors;
+    public EditColorAdapter(ArrayList<ProductColor> listItems, Activity act, RecyclerView recyclView) {
+        this.listItems = listItems;
         this.act = act;
         this.recyclView = recyclView;
     }
