@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * Adapter listing cover options; each row shows a name, a checkbox and a price field, and writes
  * edits straight back into the shared list.
  */
-public class AddCoverAdapter extends RecyclerView.Adapter<AddCoverAdapter.ViewHolderPus> {
+public class AddCoverAdapter extends RecyclerView.Adapter<AddCoverAdapter.ViewHolder> {
 
 
 
@@ -51,14 +51,14 @@ public class AddCoverAdapter extends RecyclerView.Adapter<AddCoverAdapter.ViewHo
 
 
     @Override
-    public AddCoverAdapter.ViewHolderPus onCreateViewHolder(final ViewGroup parent, final int pos) {
+    public AddCoverAdapter.ViewHolder onCreateViewHolder(final ViewGroup parent, final int pos) {
 
         View view = LayoutInflater.from(act).inflate(R.layout.item_cover, parent, false);
-        return new ViewHolderPus(view);
+        return new ViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(final ViewHolderPus holder, final int position) {
+    public void onBindViewHolder(final ViewHolder holder, final int position) {
 
         holder.txt_cover.setText(listItems.get(position).getName());
 
@@ -131,12 +131,12 @@ public class AddCoverAdapter extends RecyclerView.Adapter<AddCoverAdapter.ViewHo
     }
 
 
-    public class ViewHolderPus extends RecyclerView.ViewHolder {
+    public class ViewHolder extends RecyclerView.ViewHolder {
         TextView txt_cover;
         CheckBox check_cover;
         EditText edit_price;
         TextWatcher priceWatcher;
-        public ViewHolderPus(final View itemView) {
+        public ViewHolder(final View itemView) {
             super(itemView);
             txt_cover=itemView.findViewById(R.id.txt_cover);
             check_cover=itemView.findViewById(R.id.check_cover);

@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * Adapter editing the size layers of a product; exactly one row is meant to carry is_default = 1,
  * and the list never shrinks below one row.
  */
-public class AddFirstLayerAdapter extends RecyclerView.Adapter<AddFirstLayerAdapter.ViewHolderPus> {
+public class AddFirstLayerAdapter extends RecyclerView.Adapter<AddFirstLayerAdapter.ViewHolder> {
 
 
 
@@ -51,16 +51,16 @@ public class AddFirstLayerAdapter extends RecyclerView.Adapter<AddFirstLayerAdap
 
 
     @Override
-    public AddFirstLayerAdapter.ViewHolderPus onCreateViewHolder(final ViewGroup parent, final int pos) {
+    public AddFirstLayerAdapter.ViewHolder onCreateViewHolder(final ViewGroup parent, final int pos) {
 
         View view = LayoutInflater.from(act).inflate(R.layout.item_add_first_layer, parent, false);
         // Each holder owns its three watchers for life; binding only moves their target position,
         // so a recycled row never gets a second listener.
-        return new ViewHolderPus(view,new SizeListener(),new PriceListener(),new NumberPeopleListener());
+        return new ViewHolder(view,new SizeListener(),new PriceListener(),new NumberPeopleListener());
     }
 
     @Override
-    public void onBindViewHolder(final ViewHolderPus holder, final int position) {
+    public void onBindViewHolder(final ViewHolder holder, final int position) {
 
         // Watchers must be pointed at the new position before the setText calls below, since those
         // calls fire the watchers and would otherwise overwrite the row previously bound here.
@@ -161,7 +161,7 @@ public class AddFirstLayerAdapter extends RecyclerView.Adapter<AddFirstLayerAdap
 
 
 
-    public class ViewHolderPus extends RecyclerView.ViewHolder {
+    public class ViewHolder extends RecyclerView.ViewHolder {
         TextView txt_size_title;
         EditText edit_size,edit_number_persons,edit_layer_price;
         FloatingActionButton fabdelete1,fabadd ;
@@ -171,7 +171,7 @@ public class AddFirstLayerAdapter extends RecyclerView.Adapter<AddFirstLayerAdap
         public NumberPeopleListener numberPeopleListener;
 
 
-        public ViewHolderPus(final View itemView, SizeListener sizeListener, PriceListener priceListener, NumberPeopleListener numberPeopleListener) {
+        public ViewHolder(final View itemView, SizeListener sizeListener, PriceListener priceListener, NumberPeopleListener numberPeopleListener) {
             super(itemView);
             txt_size_title=itemView.findViewById(R.id.txt_size_title);
 

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 /**
  * Adapter listing bakeries; tapping a row records it in bakerySelected and opens the next screen.
  */
-public class BakeryAdapter extends RecyclerView.Adapter<BakeryAdapter.ViewHolderPus> {
+public class BakeryAdapter extends RecyclerView.Adapter<BakeryAdapter.ViewHolder> {
 
 
 
@@ -60,14 +60,14 @@ public class BakeryAdapter extends RecyclerView.Adapter<BakeryAdapter.ViewHolder
 
 
     @Override
-    public BakeryAdapter.ViewHolderPus onCreateViewHolder(final ViewGroup parent, final int pos) {
+    public BakeryAdapter.ViewHolder onCreateViewHolder(final ViewGroup parent, final int pos) {
 
         View view = LayoutInflater.from(act).inflate(R.layout.item_bakery, parent, false);
-        return new ViewHolderPus(view);
+        return new ViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(final ViewHolderPus holder, final int position) {
+    public void onBindViewHolder(final ViewHolder holder, final int position) {
 
         // Image load errors are swallowed so one bad entry does not stop the row from binding.
         try {
@@ -136,13 +136,13 @@ public class BakeryAdapter extends RecyclerView.Adapter<BakeryAdapter.ViewHolder
     }
 
 
-    public class ViewHolderPus extends RecyclerView.ViewHolder {
+    public class ViewHolder extends RecyclerView.ViewHolder {
         TextView txt_company,txt_name;
         AvatarView screenShot;
         ImageView img_arrow;
 
         Button btn_buy;
-        public ViewHolderPus(final View itemView) {
+        public ViewHolder(final View itemView) {
             super(itemView);
             txt_company=itemView.findViewById(R.id.txt_company);
             txt_name=itemView.findViewById(R.id.txt_name);

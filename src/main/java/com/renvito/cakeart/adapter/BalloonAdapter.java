@@ -37,7 +37,7 @@ import org.json.JSONObject;
  * Adapter for a product's extra services; a price of 0 marks the "add more" placeholder row, which
  * cannot be removed and opens the add screen.
  */
-public class BalloonAdapter extends RecyclerView.Adapter<BalloonAdapter.ViewHolderPus> {
+public class BalloonAdapter extends RecyclerView.Adapter<BalloonAdapter.ViewHolder> {
 
 
 
@@ -74,14 +74,14 @@ public class BalloonAdapter extends RecyclerView.Adapter<BalloonAdapter.ViewHold
 
 
     @Override
-    public BalloonAdapter.ViewHolderPus onCreateViewHolder(final ViewGroup parent, final int pos) {
+    public BalloonAdapter.ViewHolder onCreateViewHolder(final ViewGroup parent, final int pos) {
 
         View view = LayoutInflater.from(act).inflate(R.layout.item_add_balloon, parent, false);
-        return new ViewHolderPus(view);
+        return new ViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(final ViewHolderPus holder, final int position) {
+    public void onBindViewHolder(final ViewHolder holder, final int position) {
 
         // A zero price shows the "add more" label instead of an amount.
         String price = listItems.get(position).getPrice()==0 ? act.getResources().getString(R.string.add_more) :""+listItems.get(position).getPrice()+" "+act.getResources().getString(R.string.sar);
@@ -157,11 +157,11 @@ public class BalloonAdapter extends RecyclerView.Adapter<BalloonAdapter.ViewHold
     }
 
 
-    public class ViewHolderPus extends RecyclerView.ViewHolder {
+    public class ViewHolder extends RecyclerView.ViewHolder {
         TextView txt_price;
         ImageView img;
         ImageButton btn_remove;
-        public ViewHolderPus(final View itemView) {
+        public ViewHolder(final View itemView) {
             super(itemView);
 
             btn_remove=itemView.findViewById(R.id.btn_remove);

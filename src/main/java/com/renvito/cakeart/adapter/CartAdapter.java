@@ -23,7 +23,7 @@ import java.util.ArrayList;
  * Adapter showing cart products; the visibility flag shows or hides the quantity controls and the
  * action button together.
  */
-public class CartAdapter extends RecyclerView.Adapter<CartAdapter.ViewHolderPus> {
+public class CartAdapter extends RecyclerView.Adapter<CartAdapter.ViewHolder> {
 
 
 
@@ -50,14 +50,14 @@ public class CartAdapter extends RecyclerView.Adapter<CartAdapter.ViewHolderPus>
 
 
     @Override
-    public CartAdapter.ViewHolderPus onCreateViewHolder(final ViewGroup parent, final int pos) {
+    public CartAdapter.ViewHolder onCreateViewHolder(final ViewGroup parent, final int pos) {
 
         View view = LayoutInflater.from(act).inflate(R.layout.item_cart, parent, false);
-        return new ViewHolderPus(view);
+        return new ViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(final ViewHolderPus holder, final int position) {
+    public void onBindViewHolder(final ViewHolder holder, final int position) {
 
         holder.txt_name.setText(listProducts.get(position).getName());
         // The price is shown with a fixed " SAR" suffix, not the localized string.
@@ -92,7 +92,7 @@ public class CartAdapter extends RecyclerView.Adapter<CartAdapter.ViewHolderPus>
     }
 
 
-    public class ViewHolderPus extends RecyclerView.ViewHolder {
+    public class ViewHolder extends RecyclerView.ViewHolder {
         TextView txt_name;
         ImageView screenShot;
         TextView txt_price;
@@ -100,7 +100,7 @@ public class CartAdapter extends RecyclerView.Adapter<CartAdapter.ViewHolderPus>
         LinearLayout lin_quantity;
         FloatingActionButton fab;
 
-        public ViewHolderPus(final View itemView) {
+        public ViewHolder(final View itemView) {
             super(itemView);
             txt_name=itemView.findViewById(R.id.txt_name);
             screenShot=itemView.findViewById(R.id.screen_shot);

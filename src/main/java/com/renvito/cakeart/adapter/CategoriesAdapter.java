@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * Shows categories as cards; a tap stores the tapped category in CATEGORY_CHOISEN and opens the
  * next list screen with a shared-element transition on the title.
  */
-public class CategoriesAdapter extends RecyclerView.Adapter<CategoriesAdapter.ViewHolderPus> {
+public class CategoriesAdapter extends RecyclerView.Adapter<CategoriesAdapter.ViewHolder> {
     ArrayList<Category> listCategories;
     Activity act;
     int role;
@@ -43,17 +43,17 @@ public class CategoriesAdapter extends RecyclerView.Adapter<CategoriesAdapter.Vi
     }
 
     @Override
-    public CategoriesAdapter.ViewHolderPus onCreateViewHolder(final ViewGroup parent, final int viewType) {
+    public CategoriesAdapter.ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
 
         View itemView;
 
         itemView = LayoutInflater.from(act).inflate(R.layout.item_category, parent, false);
 
-        return new CategoriesAdapter.ViewHolderPus(itemView); // pass the view to View Holder
+        return new CategoriesAdapter.ViewHolder(itemView); // pass the view to View Holder
     }
 
     @Override
-    public void onBindViewHolder(final CategoriesAdapter.ViewHolderPus holder, final int position) {
+    public void onBindViewHolder(final CategoriesAdapter.ViewHolder holder, final int position) {
 
         holder.txt_category.setText(listCategories.get(position).getName());
         // Id 0 marks a local entry whose image is a drawable resource; every other category loads
@@ -118,12 +118,12 @@ public class CategoriesAdapter extends RecyclerView.Adapter<CategoriesAdapter.Vi
         return listCategories.size();
     }
 
-    public class ViewHolderPus extends RecyclerView.ViewHolder {
+    public class ViewHolder extends RecyclerView.ViewHolder {
         TextView txt_category;
         ImageView screenShot;
         CardView card_title ;
 
-        public ViewHolderPus(final View itemView) {
+        public ViewHolder(final View itemView) {
             super(itemView);
             txt_category =  itemView.findViewById(R.id.txt_category);
             screenShot =  itemView.findViewById(R.id.screen_shot);

@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * Color swatches; when not selectable, an empty-color entry acts as an "add" tile that opens a
  * color picker, and when selectable, one checkbox picks a single color.
  */
-public class ColorAdapter extends RecyclerView.Adapter<ColorAdapter.ViewHolderPus> {
+public class ColorAdapter extends RecyclerView.Adapter<ColorAdapter.ViewHolder> {
     ArrayList<ProductColor> listItems;
     Activity act;
     RecyclerView recyclView;
@@ -38,16 +38,16 @@ public class ColorAdapter extends RecyclerView.Adapter<ColorAdapter.ViewHolderPu
     }
 
     @Override
-    public ColorAdapter.ViewHolderPus onCreateViewHolder(final ViewGroup parent, final int viewType) {
+    public ColorAdapter.ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
 
         View itemView;
 
         itemView = LayoutInflater.from(act).inflate(R.layout.item_color, parent, false);
-        return new ColorAdapter.ViewHolderPus(itemView); // pass the view to View Holder
+        return new ColorAdapter.ViewHolder(itemView); // pass the view to View Holder
     }
 
     @Override
-    public void onBindViewHolder(final ColorAdapter.ViewHolderPus holder, final int position) {
+    public void onBindViewHolder(final ColorAdapter.ViewHolder holder, final int position) {
 
         // The check overlay appears only in selectable mode.
         holder.relative_check.setVisibility(isSelectable?View.VISIBLE:View.GONE);
@@ -141,12 +141,12 @@ public class ColorAdapter extends RecyclerView.Adapter<ColorAdapter.ViewHolderPu
         return listItems.size();
     }
 
-    public class ViewHolderPus extends RecyclerView.ViewHolder {
+    public class ViewHolder extends RecyclerView.ViewHolder {
 
         RelativeLayout relative_check  ;
         RelativeLayout relative_color ;
         CheckBox checkBox ;
-        public ViewHolderPus(final View itemView) {
+        public ViewHolder(final View itemView) {
             super(itemView);
 
             relative_check = itemView.findViewById(R.id.relative_check);

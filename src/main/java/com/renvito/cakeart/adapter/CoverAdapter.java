@@ -18,7 +18,7 @@ import java.util.ArrayList;
 /**
  * Cover choices with single selection by checkbox.
  */
-public class CoverAdapter extends RecyclerView.Adapter<CoverAdapter.ViewHolderPus> {
+public class CoverAdapter extends RecyclerView.Adapter<CoverAdapter.ViewHolder> {
     ArrayList<CoverCake> listItems;
     Activity act;
     RecyclerView recycle ;
@@ -30,16 +30,16 @@ public class CoverAdapter extends RecyclerView.Adapter<CoverAdapter.ViewHolderPu
     }
 
     @Override
-    public CoverAdapter.ViewHolderPus onCreateViewHolder(final ViewGroup parent, final int viewType) {
+    public CoverAdapter.ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
 
         View itemView;
 
         itemView = LayoutInflater.from(act).inflate(R.layout.item_cover, parent, false);
-        return new CoverAdapter.ViewHolderPus(itemView); // pass the view to View Holder
+        return new CoverAdapter.ViewHolder(itemView); // pass the view to View Holder
     }
 
     @Override
-    public void onBindViewHolder(final CoverAdapter.ViewHolderPus holder, final int position) {
+    public void onBindViewHolder(final CoverAdapter.ViewHolder holder, final int position) {
         holder.txt_cover.setText(listItems.get(position).getName());
         holder.check_cover.setOnCheckedChangeListener(null);
         holder.check_cover.setChecked(listItems.get(position).isSeleted());
@@ -78,12 +78,12 @@ public class CoverAdapter extends RecyclerView.Adapter<CoverAdapter.ViewHolderPu
         return listItems.size();
     }
 
-    public class ViewHolderPus extends RecyclerView.ViewHolder {
+    public class ViewHolder extends RecyclerView.ViewHolder {
         TextView txt_cover ;
         CheckBox check_cover ;
 
 
-        public ViewHolderPus(final View itemView) {
+        public ViewHolder(final View itemView) {
             super(itemView);
             txt_cover = itemView.findViewById(R.id.txt_cover);
             check_cover = itemView.findViewById(R.id.check_cover);

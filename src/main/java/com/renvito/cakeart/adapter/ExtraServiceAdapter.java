@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * Extra-service items showing picture and price, each with an add checkbox that writes into the
  * item.
  */
-public class ExtraServiceAdapter extends RecyclerView.Adapter<ExtraServiceAdapter.ViewHolderPus> {
+public class ExtraServiceAdapter extends RecyclerView.Adapter<ExtraServiceAdapter.ViewHolder> {
     ArrayList<ProductExtraService> listItems;
     Activity act;
 
@@ -31,17 +31,17 @@ public class ExtraServiceAdapter extends RecyclerView.Adapter<ExtraServiceAdapte
     }
 
     @Override
-    public ExtraServiceAdapter.ViewHolderPus onCreateViewHolder(final ViewGroup parent, final int viewType) {
+    public ExtraServiceAdapter.ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
 
         View itemView;
 
             itemView = LayoutInflater.from(act).inflate(R.layout.item_balloon, parent, false);
 
-        return new ExtraServiceAdapter.ViewHolderPus(itemView); // pass the view to View Holder
+        return new ExtraServiceAdapter.ViewHolder(itemView); // pass the view to View Holder
     }
 
     @Override
-    public void onBindViewHolder(final ViewHolderPus holder, final int position) {
+    public void onBindViewHolder(final ViewHolder holder, final int position) {
         // The price shows with a fixed " SAR" suffix, not the localized string.
         holder.txt_price.setText(listItems.get(position).getPrice()+" SAR");
         Glide.with(act).load(CommonUtils.BaseLink+listItems.get(position).getPicture())
@@ -78,13 +78,13 @@ public class ExtraServiceAdapter extends RecyclerView.Adapter<ExtraServiceAdapte
         return listItems.size();
     }
 
-    public class ViewHolderPus extends RecyclerView.ViewHolder {
+    public class ViewHolder extends RecyclerView.ViewHolder {
         TextView txt_name;
         ImageView img  ;
         TextView txt_price  ;
         TextView txt_add_text ;
         CheckBox checkBox ;
-        public ViewHolderPus(final View itemView) {
+        public ViewHolder(final View itemView) {
             super(itemView);
 
             img = itemView.findViewById(R.id.img);

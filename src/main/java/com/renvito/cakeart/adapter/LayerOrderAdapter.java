@@ -17,7 +17,7 @@ import java.util.ArrayList;
 /**
  * Read-only rows of layer order details.
  */
-public class LayerOrderAdapter extends RecyclerView.Adapter<LayerOrderAdapter.ViewHolderPus> {
+public class LayerOrderAdapter extends RecyclerView.Adapter<LayerOrderAdapter.ViewHolder> {
     ArrayList<OrderProductLayer> listItems;
     Activity act;
 
@@ -27,17 +27,17 @@ public class LayerOrderAdapter extends RecyclerView.Adapter<LayerOrderAdapter.Vi
     }
 
     @Override
-    public LayerOrderAdapter.ViewHolderPus onCreateViewHolder(final ViewGroup parent, final int viewType) {
+    public LayerOrderAdapter.ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
 
         View itemView;
 
         itemView = LayoutInflater.from(act).inflate(R.layout.item_layer_order, parent, false);
 
-        return new LayerOrderAdapter.ViewHolderPus(itemView); // pass the view to View Holder
+        return new LayerOrderAdapter.ViewHolder(itemView); // pass the view to View Holder
     }
 
     @Override
-    public void onBindViewHolder(final ViewHolderPus holder, final int position) {
+    public void onBindViewHolder(final ViewHolder holder, final int position) {
 
         // Titles are numbered from 1 by position, so the first row shows "Layer :1".
         holder.txt_title.setText(act.getResources().getString(R.string.Layer)+" :"+(position+1));
@@ -71,13 +71,13 @@ public class LayerOrderAdapter extends RecyclerView.Adapter<LayerOrderAdapter.Vi
         return listItems.size();
     }
 
-    public class ViewHolderPus extends RecyclerView.ViewHolder {
+    public class ViewHolder extends RecyclerView.ViewHolder {
         TextView txt_price ;
         TextView txt_title ;
         TextView txt_size;
         TextView txt_flavour ;
         TextView txt_number_persons  ;
-        public ViewHolderPus(final View itemView) {
+        public ViewHolder(final View itemView) {
             super(itemView);
 
             txt_price = itemView.findViewById(R.id.txt_price);

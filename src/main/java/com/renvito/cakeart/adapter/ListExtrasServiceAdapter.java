@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * One row per extra-service type, each with a nested horizontal list of the selected product's
  * offers for that type.
  */
-public class ListExtrasServiceAdapter extends RecyclerView.Adapter<ListExtrasServiceAdapter.ViewHolderPus> {
+public class ListExtrasServiceAdapter extends RecyclerView.Adapter<ListExtrasServiceAdapter.ViewHolder> {
     ArrayList<ExtraService> listItems;
     Activity act;
 
@@ -31,17 +31,17 @@ public class ListExtrasServiceAdapter extends RecyclerView.Adapter<ListExtrasSer
     }
 
     @Override
-    public ListExtrasServiceAdapter.ViewHolderPus onCreateViewHolder(final ViewGroup parent, final int viewType) {
+    public ListExtrasServiceAdapter.ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
 
         View itemView;
 
         itemView = LayoutInflater.from(act).inflate(R.layout.item_extra_service, parent, false);
 
-        return new ListExtrasServiceAdapter.ViewHolderPus(itemView); // pass the view to View Holder
+        return new ListExtrasServiceAdapter.ViewHolder(itemView); // pass the view to View Holder
     }
 
     @Override
-    public void onBindViewHolder(final ListExtrasServiceAdapter.ViewHolderPus holder, final int position) {
+    public void onBindViewHolder(final ListExtrasServiceAdapter.ViewHolder holder, final int position) {
 
           holder.txt_extraservice_title.setText(listItems.get(position).getName());
           ArrayList<ProductExtraService> list = new ArrayList<>();
@@ -100,11 +100,11 @@ public class ListExtrasServiceAdapter extends RecyclerView.Adapter<ListExtrasSer
         return listItems.size();
     }
 
-    public class ViewHolderPus extends RecyclerView.ViewHolder {
+    public class ViewHolder extends RecyclerView.ViewHolder {
         SwitchCompat switch_extraservice;
         TextView   txt_extraservice_title ;
         RecyclerView my_recycler_view ;
-        public ViewHolderPus(final View itemView) {
+        public ViewHolder(final View itemView) {
             super(itemView);
             switch_extraservice = itemView.findViewById(R.id.switch_extraservice);
             txt_extraservice_title = itemView.findViewById(R.id.txt_extraservice_title);

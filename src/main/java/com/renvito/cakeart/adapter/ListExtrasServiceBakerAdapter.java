@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * Baker-side version; offers come from the passed list and switch state is stored in
  * AddExtraServiceActivity.listExtrasServices.
  */
-public class ListExtrasServiceBakerAdapter extends RecyclerView.Adapter<ListExtrasServiceBakerAdapter.ViewHolderPus> {
+public class ListExtrasServiceBakerAdapter extends RecyclerView.Adapter<ListExtrasServiceBakerAdapter.ViewHolder> {
     ArrayList<ExtraService> listItems;
     Activity act;
     ArrayList<ProductExtraService> listProductExtraService ;
@@ -38,17 +38,17 @@ public class ListExtrasServiceBakerAdapter extends RecyclerView.Adapter<ListExtr
     }
 
     @Override
-    public ListExtrasServiceBakerAdapter.ViewHolderPus onCreateViewHolder(final ViewGroup parent, final int viewType) {
+    public ListExtrasServiceBakerAdapter.ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
 
         View itemView;
 
         itemView = LayoutInflater.from(act).inflate(R.layout.item_extra_service, parent, false);
 
-        return new ListExtrasServiceBakerAdapter.ViewHolderPus(itemView); // pass the view to View Holder
+        return new ListExtrasServiceBakerAdapter.ViewHolder(itemView); // pass the view to View Holder
     }
 
     @Override
-    public void onBindViewHolder(final ListExtrasServiceBakerAdapter.ViewHolderPus holder, final int position) {
+    public void onBindViewHolder(final ListExtrasServiceBakerAdapter.ViewHolder holder, final int position) {
 
           holder.txt_extraservice_title.setText(listItems.get(position).getName());
           ArrayList<ProductExtraService> list = new ArrayList<>();
@@ -104,11 +104,11 @@ public class ListExtrasServiceBakerAdapter extends RecyclerView.Adapter<ListExtr
         return listItems.size();
     }
 
-    public class ViewHolderPus extends RecyclerView.ViewHolder {
+    public class ViewHolder extends RecyclerView.ViewHolder {
         SwitchCompat switch_extraservice;
         TextView   txt_extraservice_title ;
         RecyclerView my_recycler_view ;
-        public ViewHolderPus(final View itemView) {
+        public ViewHolder(final View itemView) {
             super(itemView);
             switch_extraservice = itemView.findViewById(R.id.switch_extraservice);
             txt_extraservice_title = itemView.findViewById(R.id.txt_extraservice_title);

@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * Read-only list of notifications; the adapter holds the caller's list, so changes to it show
  * after a notify call.
  */
-public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapter.ViewHolderPus> {
+public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapter.ViewHolder> {
 
     ArrayList<Notification> listItems;
     Activity act;
@@ -32,13 +32,13 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
 
     @NonNull
     @Override
-    public ViewHolderPus onCreateViewHolder(final ViewGroup parent, final int viewType) {
+    public ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
         View view = LayoutInflater.from(act).inflate(R.layout.item_notification, parent, false);
-        return new ViewHolderPus(view);
+        return new ViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ViewHolderPus holder, final int position) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, final int position) {
         // Keeps only "date hour:minute" from the timestamp, e.g. "2023-05-01T14:30:00" gives
         // "2023-05-01 14:30"; a value without at least one ':' throws.
         holder.txt_date.setText(listItems.get(position).getCreated_at().split(":")[0].replace("T"," ")+":"+listItems.get(position).getCreated_at().split(":")[1]);
@@ -54,10 +54,10 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
 
 
 
-    public class ViewHolderPus extends RecyclerView.ViewHolder {
+    public class ViewHolder extends RecyclerView.ViewHolder {
         TextView txt_date, txt_message;
 
-        public ViewHolderPus(final View itemView) {
+        public ViewHolder(final View itemView) {
             super(itemView);
             txt_date = itemView.findViewById(R.id.txt_date);
             txt_message = itemView.findViewById(R.id.txt_message);

@@ -42,7 +42,7 @@ import java.util.Date;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.ViewHolderPus> {
+public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.ViewHolder> {
 
     ArrayList<Order> listItems;
     Activity act;
@@ -77,14 +77,14 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.ViewHolderPu
 
     @NonNull
     @Override
-    public ViewHolderPus onCreateViewHolder(final ViewGroup parent, final int viewType) {
+    public ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
         View view = LayoutInflater.from(act).inflate(R.layout.item_cart, parent, false);
-        return new ViewHolderPus(view);
+        return new ViewHolder(view);
 
     }
 
     @Override
-    public void onBindViewHolder(@NonNull final ViewHolderPus holder, final int position) {
+    public void onBindViewHolder(@NonNull final ViewHolder holder, final int position) {
 
         // Missing product data leaves name and image unset instead of stopping the bind.
         try {
@@ -273,7 +273,7 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.ViewHolderPu
     }
 
 
-    public class ViewHolderPus extends RecyclerView.ViewHolder {
+    public class ViewHolder extends RecyclerView.ViewHolder {
         TextView txt_name, txt_price, txt_delivery, txt_quantity, txt_quantity_label, txt_id, txt_client, txt_status, txt_datereceipt, txt_payed;
         ImageButton btn_moin, btn_plus;
         ImageView screenShot;
@@ -281,7 +281,7 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.ViewHolderPu
         FloatingActionButton fab;
         Button btn_pay, btn_cancel;
 
-        public ViewHolderPus(final View itemView) {
+        public ViewHolder(final View itemView) {
             super(itemView);
             btn_cancel = itemView.findViewById(R.id.btn_cancel);
             btn_pay = itemView.findViewById(R.id.btn_pay);

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 /**
  * Read-only list of an order's extra services, reusing the item_balloon layout.
  */
-public class OrderExtraServiceAdapter extends RecyclerView.Adapter<OrderExtraServiceAdapter.ViewHolderPus> {
+public class OrderExtraServiceAdapter extends RecyclerView.Adapter<OrderExtraServiceAdapter.ViewHolder> {
 
     ArrayList<OrderProductService> listItems;
     Activity act;
@@ -34,13 +34,13 @@ public class OrderExtraServiceAdapter extends RecyclerView.Adapter<OrderExtraSer
 
     @NonNull
     @Override
-    public ViewHolderPus onCreateViewHolder(final ViewGroup parent, final int viewType) {
+    public ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
         View view = LayoutInflater.from(act).inflate(R.layout.item_balloon, parent, false);
-        return new ViewHolderPus(view);
+        return new ViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ViewHolderPus holder, final int position) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, final int position) {
         // Price and extra service name share one text view on two lines.
         holder.txt_price.setText(listItems.get(position).getPrice() + act.getResources().getString(R.string.sar) + "\n" +
                 "(" + listItems.get(position).getExtraService().getName() + ")");
@@ -66,12 +66,12 @@ public class OrderExtraServiceAdapter extends RecyclerView.Adapter<OrderExtraSer
         return listItems.size();
     }
 
-    public class ViewHolderPus extends RecyclerView.ViewHolder {
+    public class ViewHolder extends RecyclerView.ViewHolder {
         ImageView img;
         TextView txt_name, txt_price, txt_add_text;
         RelativeLayout lin_checkBox;
 
-        public ViewHolderPus(final View itemView) {
+        public ViewHolder(final View itemView) {
             super(itemView);
             img = itemView.findViewById(R.id.img);
             txt_price = itemView.findViewById(R.id.txt_price);

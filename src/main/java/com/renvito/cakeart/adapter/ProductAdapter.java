@@ -45,7 +45,7 @@ import org.json.JSONObject;
  * Lists products for a user; role selects which details screen opens, and isfav marks the list as
  * the favourites list where every row shows checked and unticking removes the row.
  */
-public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ViewHolderPus> {
+public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ViewHolder> {
 
     ArrayList<Product> listProducts;
     Activity act;
@@ -68,13 +68,13 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ViewHold
     }
 
     @Override
-    public ProductAdapter.ViewHolderPus onCreateViewHolder(final ViewGroup parent, final int viewType) {
+    public ProductAdapter.ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
         View view = LayoutInflater.from(act).inflate(R.layout.item_product, parent, false);
-        return new ProductAdapter.ViewHolderPus(view);
+        return new ProductAdapter.ViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(final ProductAdapter.ViewHolderPus holder, final int position) {
+    public void onBindViewHolder(final ProductAdapter.ViewHolder holder, final int position) {
         holder.txt_name.setText(listProducts.get(position).getName());
         holder.txt_add_text.setText(listProducts.get(position).getAdd_text());
         // Image path from the product is appended to CommonUtils.BaseLink; the placeholder shows
@@ -160,7 +160,7 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ViewHold
     }
 
 
-    public class ViewHolderPus extends RecyclerView.ViewHolder {
+    public class ViewHolder extends RecyclerView.ViewHolder {
         TextView txt_name;
         ImageView screenShot;
         TextView txt_price;
@@ -168,7 +168,7 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ViewHold
         CheckBox check_fav;
 
 
-        public ViewHolderPus(final View itemView) {
+        public ViewHolder(final View itemView) {
 
             super(itemView);
             txt_name = itemView.findViewById(R.id.txt_name);

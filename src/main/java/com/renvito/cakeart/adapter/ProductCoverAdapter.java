@@ -18,7 +18,7 @@ import java.util.ArrayList;
 /**
  * Lists cover names as plain rows; rows cannot be removed and tapping does nothing.
  */
-public class ProductCoverAdapter extends RecyclerView.Adapter<ProductCoverAdapter.ViewHolderPus> {
+public class ProductCoverAdapter extends RecyclerView.Adapter<ProductCoverAdapter.ViewHolder> {
 
     ArrayList<CoverCake> listItems;
     Activity act;
@@ -34,13 +34,13 @@ public class ProductCoverAdapter extends RecyclerView.Adapter<ProductCoverAdapte
     }
 
     @Override
-    public ProductCoverAdapter.ViewHolderPus onCreateViewHolder(final ViewGroup parent, final int viewType) {
+    public ProductCoverAdapter.ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
         View view = LayoutInflater.from(act).inflate(R.layout.item_layer, parent, false);
-        return new ProductCoverAdapter.ViewHolderPus(view);
+        return new ProductCoverAdapter.ViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(final ProductCoverAdapter.ViewHolderPus holder, final int position) {
+    public void onBindViewHolder(final ProductCoverAdapter.ViewHolder holder, final int position) {
         holder.txt_layer.setText(listItems.get(position).getName());
 
 
@@ -65,12 +65,12 @@ public class ProductCoverAdapter extends RecyclerView.Adapter<ProductCoverAdapte
     }
 
 
-    public class ViewHolderPus extends RecyclerView.ViewHolder {
+    public class ViewHolder extends RecyclerView.ViewHolder {
 
         TextView txt_layer;
         ImageButton btn_remove;
 
-        public ViewHolderPus(final View itemView) {
+        public ViewHolder(final View itemView) {
 
             super(itemView);
 

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 /**
  * Lists flavour names as plain rows; rows cannot be removed and tapping does nothing.
  */
-public class ProductFlavourAdapter extends RecyclerView.Adapter<ProductFlavourAdapter.ViewHolderPus> {
+public class ProductFlavourAdapter extends RecyclerView.Adapter<ProductFlavourAdapter.ViewHolder> {
 
     ArrayList<ProductFlavor> listItems;
     Activity act;
@@ -34,13 +34,13 @@ public class ProductFlavourAdapter extends RecyclerView.Adapter<ProductFlavourAd
     }
 
     @Override
-    public ProductFlavourAdapter.ViewHolderPus onCreateViewHolder(final ViewGroup parent, final int viewType) {
+    public ProductFlavourAdapter.ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
         View view = LayoutInflater.from(act).inflate(R.layout.item_layer, parent, false);
-        return new ProductFlavourAdapter.ViewHolderPus(view);
+        return new ProductFlavourAdapter.ViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(final ProductFlavourAdapter.ViewHolderPus holder, final int position) {
+    public void onBindViewHolder(final ProductFlavourAdapter.ViewHolder holder, final int position) {
         holder.txt_layer.setText(listItems.get(position).getName());
 
 
@@ -65,12 +65,12 @@ public class ProductFlavourAdapter extends RecyclerView.Adapter<ProductFlavourAd
     }
 
 
-    public class ViewHolderPus extends RecyclerView.ViewHolder {
+    public class ViewHolder extends RecyclerView.ViewHolder {
 
         TextView txt_layer;
         ImageButton btn_remove;
 
-        public ViewHolderPus(final View itemView) {
+        public ViewHolder(final View itemView) {
 
             super(itemView);
 

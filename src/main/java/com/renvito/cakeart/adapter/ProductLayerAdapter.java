@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * Lists a product's layers; isCustom 0 hides every remove button, and tapping a row opens the
  * layer selection screen.
  */
-public class ProductLayerAdapter extends RecyclerView.Adapter<ProductLayerAdapter.ViewHolderPus> {
+public class ProductLayerAdapter extends RecyclerView.Adapter<ProductLayerAdapter.ViewHolder> {
 
     ArrayList<ProductLayer> listItems;
     Activity act;
@@ -40,13 +40,13 @@ public class ProductLayerAdapter extends RecyclerView.Adapter<ProductLayerAdapte
     }
 
     @Override
-    public ProductLayerAdapter.ViewHolderPus onCreateViewHolder(final ViewGroup parent, final int viewType) {
+    public ProductLayerAdapter.ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
         View view = LayoutInflater.from(act).inflate(R.layout.item_layer, parent, false);
-        return new ProductLayerAdapter.ViewHolderPus(view);
+        return new ProductLayerAdapter.ViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(final ProductLayerAdapter.ViewHolderPus holder, final int position) {
+    public void onBindViewHolder(final ProductLayerAdapter.ViewHolder holder, final int position) {
 
         try {
             // A null corck flag throws here; the catch sets it to "0" and shows the plain layer
@@ -121,12 +121,12 @@ public class ProductLayerAdapter extends RecyclerView.Adapter<ProductLayerAdapte
     }
 
 
-    public class ViewHolderPus extends RecyclerView.ViewHolder {
+    public class ViewHolder extends RecyclerView.ViewHolder {
         ImageView img_arrow;
         TextView txt_layer;
         ImageButton btn_remove;
 
-        public ViewHolderPus(final View itemView) {
+        public ViewHolder(final View itemView) {
 
             super(itemView);
             img_arrow = itemView.findViewById(R.id.img_arrow);

@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * Shows each selectable size layer with its flavour choices, default marker and corck-layer
  * option, editing both this list and productSelected.
  */
-public class ProductLayerSelectedAdapter extends RecyclerView.Adapter<ProductLayerSelectedAdapter.ViewHolderPus> {
+public class ProductLayerSelectedAdapter extends RecyclerView.Adapter<ProductLayerSelectedAdapter.ViewHolder> {
 
     ArrayList<ProductLayer> listItems;
     Activity act;
@@ -35,13 +35,13 @@ public class ProductLayerSelectedAdapter extends RecyclerView.Adapter<ProductLay
     }
 
     @Override
-    public ProductLayerSelectedAdapter.ViewHolderPus onCreateViewHolder(final ViewGroup parent, final int viewType) {
+    public ProductLayerSelectedAdapter.ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
         View view = LayoutInflater.from(act).inflate(R.layout.item_select_layer, parent, false);
-        return new ProductLayerSelectedAdapter.ViewHolderPus(view);
+        return new ProductLayerSelectedAdapter.ViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(final ProductLayerSelectedAdapter.ViewHolderPus holder, final int position) {
+    public void onBindViewHolder(final ProductLayerSelectedAdapter.ViewHolder holder, final int position) {
         // Built from the selected product's flavours but not used afterwards.
         String[] flavourNames = new String[ProductAdapter.productSelected.getListProductFlavors().size()];
 
@@ -119,7 +119,7 @@ public class ProductLayerSelectedAdapter extends RecyclerView.Adapter<ProductLay
     }
 
 
-    public class ViewHolderPus extends RecyclerView.ViewHolder {
+    public class ViewHolder extends RecyclerView.ViewHolder {
 
         CheckBox check_box;
         TextView txt_size;
@@ -128,7 +128,7 @@ public class ProductLayerSelectedAdapter extends RecyclerView.Adapter<ProductLay
         RadioGroup radio_group;
         CheckBox check_box_corck;
 
-        public ViewHolderPus(final View itemView) {
+        public ViewHolder(final View itemView) {
 
             super(itemView);
             check_box = itemView.findViewById(R.id.check_box);

@@ -38,7 +38,7 @@ import org.json.JSONObject;
  * Shows a product's colors as swatches. An entry with an empty color string acts as the add button
  * and opens a picker; remove buttons delete the color on the server.
  */
-public class EditColorAdapter extends RecyclerView.Adapter<EditColorAdapter.ViewHolderPus> {
+public class EditColorAdapter extends RecyclerView.Adapter<EditColorAdapter.ViewHolder> {
     ArrayList<ProductColor> listItems;
     RecyclerView recyclView;
     Activity act;
@@ -51,14 +51,14 @@ public class EditColorAdapter extends RecyclerView.Adapter<EditColorAdapter.View
     }
 
     @Override
-    public ViewHolderPus onCreateViewHolder(final ViewGroup parent, final int viewType) {
+    public ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
         View v = LayoutInflater.from(act).inflate(R.layout.item_edit_color, parent, false);
-        ViewHolderPus vh = new ViewHolderPus(v);
+        ViewHolder vh = new ViewHolder(v);
         return vh;
     }
 
     @Override
-    public void onBindViewHolder(final ViewHolderPus holder, final int position) {
+    public void onBindViewHolder(final ViewHolder holder, final int position) {
 
         // Assumes getColor is never null. A non-empty value must be a format Color.parseColor
         // accepts, such as "#RRGGBB", or binding throws IllegalArgumentException.
@@ -118,11 +118,11 @@ public class EditColorAdapter extends RecyclerView.Adapter<EditColorAdapter.View
     }
 
 
-    public class ViewHolderPus extends RecyclerView.ViewHolder {
+    public class ViewHolder extends RecyclerView.ViewHolder {
         RelativeLayout relative_check,relative_color;
         ImageButton btn_remove;
 
-        public ViewHolderPus(final View itemView) {
+        public ViewHolder(final View itemView) {
             super(itemView);
 
             relative_check = itemView.findViewById(R.id.relative_check);

@@ -42,7 +42,7 @@ import org.json.JSONObject;
  * listCoversProduct, the ones linked to productID, start checked with their stored price.
  * Checking, unchecking and saving call the product/add, edit and delete cover endpoints.
  */
-public class EditCoverAdapter extends RecyclerView.Adapter<EditCoverAdapter.ViewHolderPus> {
+public class EditCoverAdapter extends RecyclerView.Adapter<EditCoverAdapter.ViewHolder> {
 
     Activity act;
     ArrayList<CoverCake> listItems ,listCoversProduct;
@@ -55,17 +55,17 @@ public class EditCoverAdapter extends RecyclerView.Adapter<EditCoverAdapter.View
         this.productID = productID;
     }
     @Override
-    public ViewHolderPus onCreateViewHolder(final ViewGroup parent, final int viewType) {
+    public ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
         View v = LayoutInflater.from(act)
                 .inflate(R.layout.item_cover_edit, parent, false);
 
-        ViewHolderPus viewHolder = new ViewHolderPus(v);
+        ViewHolder viewHolder = new ViewHolder(v);
 
 
         return viewHolder;
     }
     @Override
-    public void onBindViewHolder(final ViewHolderPus holder, final int position) {
+    public void onBindViewHolder(final ViewHolder holder, final int position) {
         holder.txt_cover.setText(listItems.get(position).getName());
         // A recycled row still has the watcher and listener of the cover it showed before: they
         // are taken off, and the row shows this cover's own state, before new ones are attached.
@@ -206,14 +206,14 @@ public class EditCoverAdapter extends RecyclerView.Adapter<EditCoverAdapter.View
      * Holds the views of one item_cover_edit row. lin_price wraps the price field and the fab save
      * button.
      */
-    public class ViewHolderPus extends RecyclerView.ViewHolder {
+    public class ViewHolder extends RecyclerView.ViewHolder {
         TextView txt_cover;
         CheckBox check_cover;
         EditText edit_price;
         RelativeLayout lin_price;
         Button fab;
         TextWatcher watcher;
-        public ViewHolderPus(final View itemView) {
+        public ViewHolder(final View itemView) {
             super(itemView);
             txt_cover = itemView.findViewById(R.id.txt_cover);
             check_cover = itemView.findViewById(R.id.check_cover);
